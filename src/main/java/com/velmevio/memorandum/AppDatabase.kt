@@ -8,9 +8,9 @@ import com.velmevio.memorandum.room.dao.MemorandumDao
 import com.velmevio.memorandum.room.dao.MemorandumTypeDao
 
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun memorandumDao(): MemorandumDao?
-    abstract fun memorandumChildDao(): MemorandumChildDao?
-    abstract fun memorandumTypeDao(): MemorandumTypeDao?
+    abstract fun memorandumDao(): MemorandumDao
+    abstract fun memorandumChildDao(): MemorandumChildDao
+    abstract fun memorandumTypeDao(): MemorandumTypeDao
 
     companion object {
         @Volatile

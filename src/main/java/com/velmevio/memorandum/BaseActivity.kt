@@ -84,7 +84,7 @@ open class BaseActivity : AppCompatActivity() {
         return "memorandum_child_symbol_" + System.currentTimeMillis()
     }
 
-    fun getMemorandumTypeSymbol(): String? {
+    fun getMemorandumTypeSymbol(): String {
         // The added random part, 1 to 1000000 as a Double, makes type symbols created in the same
         // millisecond unlikely to clash.
         return "memorandum_type_symbol_" + System.currentTimeMillis() + "_" + Math.floor(
@@ -115,10 +115,10 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * 文件保存
      */
-    fun file(): File? {
-        // The app files directory is built from a fixed path and created if absent; each call
-        // names a new ".jpg" by current milliseconds.
-        val file = File("/data/data/com.velmevio.memorandum/files")
+    fun file(): File {
+        // The app files directory is created if absent; each call names a new ".jpg" by current
+        // milliseconds.
+        val file = filesDir
         if (!file.exists()) {
             file.mkdir()
         }

@@ -20,11 +20,11 @@ class PointLockView(context: Context, var riverView: RiverView) :AppCompatImageV
         this.setImageDrawable(resources.getDrawable(R.mipmap.lock,null))
         this.scaleType = ImageView.ScaleType.FIT_XY
         // The same params object is kept so that setPointMargin can edit margins in place.
-        params = RelativeLayout.LayoutParams(dp2px(context, rect).toInt(), dp2px(context, rect).toInt())
+        params = RelativeLayout.LayoutParams(context.dp2px(rect).toInt(), context.dp2px(rect).toInt())
         this.layoutParams = params
         this.id = View.generateViewId()
         this.background = resources.getDrawable(R.drawable.river_undone, null)
-        val padding = dp2px(context, 8f).toInt()
+        val padding = context.dp2px(8f).toInt()
         this.setPadding(padding, padding, padding, padding)
     }
     fun current(){
@@ -39,7 +39,7 @@ class PointLockView(context: Context, var riverView: RiverView) :AppCompatImageV
         val parentWidth = riverView.riverWidth.toInt()
         val position = pointNumber + 1
 
-        val pointViews = riverView.getPointViewPoints()
+        val pointViews = riverView.pointViewPoints
         if (isTen) {
             // The isTen case ignores parity and centres the lock horizontally, shifted up by half
             // its height.

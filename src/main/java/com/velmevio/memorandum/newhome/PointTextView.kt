@@ -71,7 +71,7 @@ class PointTextView(context: Context,private val riverView: RiverView) : AppComp
         val parentWidth = (leftMargin).toInt()
         // A fresh 100dp-wide params replaces the old one, so rules added earlier are dropped and
         // layoutParams must be set again at the end.
-        params = RelativeLayout.LayoutParams(dp2px(context, 100f).toInt(), WRAP_CONTENT)
+        params = RelativeLayout.LayoutParams(context.dp2px(100f).toInt(), WRAP_CONTENT)
         if (pointView.isBottom) {
             // Below the point, centred on it: for a 50dp point the label starts 25dp left of the
             // point's left edge.
@@ -113,12 +113,12 @@ class PointTextView(context: Context,private val riverView: RiverView) : AppComp
                 params.addRule(RelativeLayout.ALIGN_BOTTOM, parentView.id)
             } else {
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-                params.setMargins(lm, 0, 0, dp2px(context, 15f).toInt())
+                params.setMargins(lm, 0, 0, context.dp2px(15f).toInt())
             }
         } else {
             if (point == 0) {
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
-                params.setMargins(0, 0, dp2px(context, 12f).toInt(), 0)
+                params.setMargins(0, 0, context.dp2px(12f).toInt(), 0)
             } else if (point == 1) {
                 params.setMargins(((parentView.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0) + parentWidth, 0, 0, 0)
             } else {

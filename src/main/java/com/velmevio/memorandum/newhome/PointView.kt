@@ -28,7 +28,7 @@ class PointView(context: Context,private val riverView: RiverView) : AppCompatTe
     init {
         this.setTextColor(Color.WHITE)
         this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22f)
-        params = RelativeLayout.LayoutParams(dp2px(context, rect).toInt(), dp2px(context, rect).toInt())
+        params = RelativeLayout.LayoutParams(context.dp2px(rect).toInt(), context.dp2px(rect).toInt())
         this.layoutParams = params
         this.gravity = Gravity.CENTER
         this.typeface = Typeface.DEFAULT_BOLD
@@ -65,25 +65,25 @@ class PointView(context: Context,private val riverView: RiverView) : AppCompatTe
         this.rect = value.toFloat()
         // Only the field is replaced; layoutParams keeps the old object until it is assigned
         // again.
-        params = RelativeLayout.LayoutParams(dp2px(context, rect).toInt(), dp2px(context, rect).toInt())
+        params = RelativeLayout.LayoutParams(context.dp2px(rect).toInt(), context.dp2px(rect).toInt())
     }
     fun setPointMargin(pointNumber: Int, pointViewLocation: PointViewLocation = PointViewLocation.CENTER): PointView {
 
         this.point = pointNumber
-        val position = riverView.getPosition() + 1
+        val position = riverView.position + 1
         // On a ten-point river the number shown is pointNumber; otherwise it is offset by five per
         // river position, e.g. position 2 and point 3 give 18.
-        val tmp = if(riverView.getPointViewPoints().size == 10) pointNumber else (pointNumber + 5 + riverView.getPosition() * 5)
+        val tmp = if(riverView.pointViewPoints.size == 10) pointNumber else (pointNumber + 5 + riverView.position * 5)
         this.text = tmp.toString()
 
 
         var pp = riverView.riverWidth.toInt()
-        val pointViews = riverView.getPointViewPoints()
+        val pointViews = riverView.pointViewPoints
         // pointNumber is one-based, so a value of 0 or larger than the list size throws.
         val anchor = pointViews[pointNumber - 1]
 
         var locationPoint = pointNumber
-        if (riverView.getPosition() != 0) {
+        if (riverView.position != 0) {
             // On the first, third and later odd rivers the parity flips, so odd and even points
             // swap sides between rivers.
             if (position % 4 == 1 || position % 4 == 3) {
@@ -102,10 +102,10 @@ class PointView(context: Context,private val riverView: RiverView) : AppCompatTe
                 pp /= 2
             }else if (pointViewLocation == PointViewLocation.LEFT) {
                 pp /= 2
-                pp -=  dp2px(context,leftMargin).toInt() / 3 * 2
+                pp -=  context.dp2px(leftMargin).toInt() / 3 * 2
             } else if (pointViewLocation == PointViewLocation.RIGHT) {
                 pp /= 2
-                pp += dp2px(context,leftMargin).toInt() / 3
+                pp += context.dp2px(leftMargin).toInt() / 3
             }
             isBottom = true
             params.setMargins(pp, anchor.y - params.height / 2, 0, 0)
@@ -113,7 +113,7 @@ class PointView(context: Context,private val riverView: RiverView) : AppCompatTe
             // Writes the new x back so that later readers of the points see where this view
             // actually sits.
             pointViews[pointNumber - 1].x = pp
-            riverView.setPointViewPoints(pointViews)
+            riverView.pointViewPoints = pointViews
         }
         return this
 

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
 import com.velmevio.memorandum.R
-import com.velmevio.memorandum.dt.MemorandumApp
-import com.velmevio.memorandum.dt.MemorandumDatabase
-import com.velmevio.memorandum.dt.model.IdiomRecord
-import com.velmevio.memorandum.dt.activity.CalculateActivity
+import com.velmevio.memorandum.dt.AL
+import com.velmevio.memorandum.dt.ABD
+import com.velmevio.memorandum.dt.m.IE
+import com.velmevio.memorandum.dt.p.CD
 import com.velmevio.memorandum.dt.util.RiverViewEvent
 import com.velmevio.memorandum.util.view.dialog.NDialog
 
@@ -56,7 +56,7 @@ class RiverView : RelativeLayout {
     lateinit var pointViewPoints: ArrayList<Point>
     lateinit var pointViews: ArrayList<PointView>
     lateinit var pointLockViews: ArrayList<PointLockView>
-    private var list = ArrayList<IdiomRecord>()
+    private var list = ArrayList<IE>()
     private var parentView: RelativeLayout = RelativeLayout(context)
 
     /**
@@ -64,7 +64,7 @@ class RiverView : RelativeLayout {
      * db 是数据库实例，包含记录等信息。
      * position 表示当前视图的位置，itemCount 表示总项数，currentPoint 表示当前进度点的位置。
      */
-    private lateinit var db: MemorandumDatabase
+    private lateinit var db: ABD
     var position = 0
     private var itemCount = 0
     var currentPoint = 0
@@ -82,7 +82,7 @@ class RiverView : RelativeLayout {
 
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        db = (getContext().applicationContext as MemorandumApp).db
+        db = (getContext().applicationContext as AL).db
         mRiverPaint = Paint().apply {
             style = Paint.Style.STROKE
             strokeWidth = 20F
@@ -96,7 +96,7 @@ class RiverView : RelativeLayout {
         pointViewPoints = ArrayList()
         pointViews = ArrayList()
         pointLockViews = ArrayList()
-        questionsTextViews = pointsTextViews(this)
+        questionsTextViews = pointsTextViews()
         // RelativeLayout skips onDraw by default; without this call no river would be drawn.
         setWillNotDraw(false) // 允许绘制
         generateViewId = View.generateViewId()
@@ -107,7 +107,7 @@ class RiverView : RelativeLayout {
     }
 
     constructor(context: Context, view: RelativeLayout, activity: Activity) : super(context) {
-        db = (getContext().applicationContext as MemorandumApp).db
+        db = (getContext().applicationContext as AL).db
         mRiverPaint = Paint().apply {
             style = Paint.Style.STROKE
             strokeWidth = 20F
@@ -121,7 +121,7 @@ class RiverView : RelativeLayout {
         pointViewPoints = ArrayList()
         pointViews = ArrayList()
         pointLockViews = ArrayList()
-        questionsTextViews = pointsTextViews(this)
+        questionsTextViews = pointsTextViews()
         setWillNotDraw(false) // 允许绘制
         generateViewId = View.generateViewId()
         id = generateViewId
@@ -167,11 +167,11 @@ class RiverView : RelativeLayout {
     fun setRiverPosition(position: Int, isZero: Boolean = true, allPath: Boolean = false) {
         this.position = position
         // Ten records select a ten-point river layout; any other size uses the five-point shape.
-        mRiverPath = getFivePointPath(this, list.size == 10)
+        mRiverPath = getFivePointPath(list.size == 10)
         // On the first call (isZero true) only the full river path is built; the progress path is
         // added by setRiveCurrent.
-        if (!isZero) mRiverCurrentPath = getCurrentPointPath(this, list.size == 10, allPath)
-        pointViews = pointViews(this)
+        if (!isZero) mRiverCurrentPath = getCurrentPointPath(list.size == 10, allPath)
+        pointViews = pointViews()
         invalidate()
         //添加到父布局
         parentView.addView(this)
@@ -200,9 +200,9 @@ class RiverView : RelativeLayout {
             //全部完成
             what.forEachIndexed { index, ie ->
                 if (ie.isCorrect) {
-                    pointViews[index].status = PointViewStatus.PASS
+                    pointViews[index].setStatus(PointViewStatus.PASS)
                 } else if (ie.type4 == 1) {
-                    pointViews[index].status = PointViewStatus.JUMP
+                    pointViews[index].setStatus(PointViewStatus.JUMP)
                 }
             }
             //设置进度条到末尾
@@ -214,9 +214,9 @@ class RiverView : RelativeLayout {
                     return
                 }
                 if (ie.isCorrect) {
-                    pointViews[index].status = PointViewStatus.PASS
+                    pointViews[index].setStatus(PointViewStatus.PASS)
                 } else if (ie.type4 == 1) {
-                    pointViews[index].status = PointViewStatus.JUMP
+                    pointViews[index].setStatus(PointViewStatus.JUMP)
                 } else {
                     setRiveCurrent(index, isZero, allPath)
                     return
@@ -244,7 +244,7 @@ class RiverView : RelativeLayout {
      * 添加进度条点名称文本
      */
     private fun addPointsTextViews() {
-        questionsTextViews = questionsTextViews(this)
+        questionsTextViews = questionsTextViews()
         questionsTextViews.forEach {
             parentView.addView(it)
         }
@@ -254,7 +254,7 @@ class RiverView : RelativeLayout {
      * 设置RiverView中的数据
      * @param toList 数据
      */
-    fun setListData(toList: ArrayList<IdiomRecord>) {
+    fun setListData(toList: ArrayList<IE>) {
         list = toList
     }
 
@@ -281,7 +281,7 @@ class RiverView : RelativeLayout {
                     // is clickable then.
                     if (ie.type4 == 0 && index > currentPoint) {
                         Snackbar.make(
-                            activity.findViewById<RecyclerView>(R.id.riverRecyclerView),
+                            activity.findViewById<RecyclerView>(R.id.river_recycler_view),
                             "请先完成上一题或者点击上一题中的跳过",
                             Snackbar.LENGTH_SHORT
                         ).show()
@@ -293,7 +293,7 @@ class RiverView : RelativeLayout {
                             NDialog(context, activity.windowManager, ie).show()
                         } else {
                             activity.apply {
-                                val intent = Intent(this, CalculateActivity::class.java)
+                                val intent = Intent(this, CD::class.java)
                                 intent.putExtra("ieId", ie.ieId)
                                 intent.putExtra("geId", ie.geId)
                                 intent.putExtra("viewId", generateViewId)
@@ -322,27 +322,27 @@ class RiverView : RelativeLayout {
                 val ieDao = db.getId()
                 // The event's point is treated as 1-based here: point 1 refreshes list[0] and
                 // pointViews[0].
-                list[riverViewEvent.point - 1] = ieDao.findIe(list[riverViewEvent.point - 1].ieId)
+                list[riverViewEvent.point - 1] = ieDao.ie(list[riverViewEvent.point - 1].ieId)
                 if (list[riverViewEvent.point - 1].isCorrect) {
-                    pointViews[riverViewEvent.point - 1].status = PointViewStatus.PASS
+                    pointViews[riverViewEvent.point - 1].setStatus(PointViewStatus.PASS)
                 } else {
-                    pointViews[riverViewEvent.point - 1].status = PointViewStatus.JUMP
+                    pointViews[riverViewEvent.point - 1].setStatus(PointViewStatus.JUMP)
                 }
             } else {
                 // Int.MAX_VALUE marks that every point is finished, so there is no list entry to
                 // reload and currentPoint must not be incremented past it.
                 if (currentPoint != Int.MAX_VALUE) {
-                    val ie = db.getId().findIe(list[currentPoint].ieId)
+                    val ie = db.getId().ie(list[currentPoint].ieId)
                     list[currentPoint] = ie
                     if (ie.isCorrect) {
-                        pointViews[currentPoint].status = PointViewStatus.PASS
+                        pointViews[currentPoint].setStatus(PointViewStatus.PASS)
                     } else {
-                        pointViews[currentPoint].status = PointViewStatus.JUMP
+                        pointViews[currentPoint].setStatus(PointViewStatus.JUMP)
                     }
                     // A skipped record ends as JUMP even when isCorrect was set just above; the
                     // type4 check wins because it runs second.
                     if (ie.type4 == 1) {
-                        pointViews[currentPoint].status = PointViewStatus.JUMP
+                        pointViews[currentPoint].setStatus(PointViewStatus.JUMP)
                     }
                     currentPoint++
                     if (currentPoint >= pointViewPoints.size) {
@@ -357,11 +357,11 @@ class RiverView : RelativeLayout {
         // at least 1 and no larger than list.size.
         if (riverViewEvent.isOnlyUpdate) {
             val ieDao = db.getId()
-            list[riverViewEvent.point - 1] = ieDao.findIe(list[riverViewEvent.point - 1].ieId)
+            list[riverViewEvent.point - 1] = ieDao.ie(list[riverViewEvent.point - 1].ieId)
             if (list[riverViewEvent.point - 1].isCorrect) {
-                pointViews[riverViewEvent.point - 1].status = PointViewStatus.PASS
+                pointViews[riverViewEvent.point - 1].setStatus(PointViewStatus.PASS)
             } else {
-                pointViews[riverViewEvent.point - 1].status = PointViewStatus.JUMP
+                pointViews[riverViewEvent.point - 1].setStatus(PointViewStatus.JUMP)
             }
         }
     }
@@ -375,7 +375,7 @@ class RiverView : RelativeLayout {
     private fun setRiveCurrent(current: Int, isZero: Boolean = true, allPath: Boolean = false) {
         currentPoint = current
         lockView?.currentPoint = current
-        mRiverCurrentPath = getCurrentPointPath(this, list.size == 10, allPath)
+        mRiverCurrentPath = getCurrentPointPath(list.size == 10, allPath)
         //获取最后位置
         if (itemCount - 1 == position) {
             // Both the sentinel and an index equal to the point count mean this river is complete,
@@ -392,7 +392,7 @@ class RiverView : RelativeLayout {
                     }
                 }
             } else {
-                pointViews[current].status = PointViewStatus.CURRENT
+                pointViews[current].setStatus(PointViewStatus.CURRENT)
             }
         }
         updatePointsTextViews(isZero)
@@ -405,9 +405,9 @@ class RiverView : RelativeLayout {
      */
     fun setRiverLock(position: Int, pointNumber: Int, isTen: Boolean = false) {
         this.position = position
-        mRiverPath = getLockPath(this, false, isTen)
+        mRiverPath = getLockPath(false, isTen)
         pointLockViews.clear()
-        pointLockViews.add(pointLockView(this, pointNumber, isTen))
+        pointLockViews.add(pointLockView(pointNumber, isTen))
         parentView.addView(this)
         pointLockViews.forEach {
             parentView.addView(it)
@@ -422,7 +422,7 @@ class RiverView : RelativeLayout {
         // Only positions that are 0 or 1 modulo 4 get a drawn current path on the lock view; every
         // other position gets an empty Path, so nothing is drawn.
         mRiverCurrentPath = if (position == 1 || position % 4 == 1 || position == 0 || position % 4 == 0) {
-            getLockPath(this, true, isTen)
+            getLockPath(true, isTen)
         } else {
             Path()
         }
@@ -441,7 +441,7 @@ class RiverView : RelativeLayout {
      */
     fun setLockPosition(position: Int) {
         this.position = position
-        mRiverPath = getLockPath(this)
+        mRiverPath = getLockPath()
     }
 
     /**

@@ -19,8 +19,8 @@ import com.velmevio.memorandum.AppPreferences
 import com.velmevio.memorandum.BaseActivity
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.adapter.main.MemorandumAdapter
-import com.velmevio.memorandum.dt.activity.HomeActivity
-import com.velmevio.memorandum.dt.util.DateUtil2
+import com.velmevio.memorandum.dt.p.M
+import com.velmevio.memorandum.dt.util.DU
 import com.velmevio.memorandum.room.MemorandumTable
 import com.velmevio.memorandum.room.MemorandumTypeTable
 import com.velmevio.memorandum.util.DateUtil
@@ -88,19 +88,19 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
         TTAdManagerHolder.Builder(this)
                 .setCodeID("YOUR_AD_CODE_ID")
                 .setIntent(intent)
-                .setContainer(findViewById<FrameLayout>(R.id.flContainer))
+                .setContainer(findViewById<FrameLayout>(R.id.fl_container))
                 .setTTAdNative(mTTAdNative)
                 .also {
                     it.setCallBack(object : TTAdManagerHolder.Builder.CallBack{
                         override fun execute() {
-                            flContainer.visibility = View.GONE
+                            fl_container.visibility = View.GONE
                         }
                     })
                     //按时间判断是否加载广告
-                    if (DateUtil2.isBeforeTime(DateUtil2.getNowTimeString6(),"2021-07-22 12:00:00") && DateUtil2.isBeforeTime("2021-08-12 12:00:00",DateUtil2.getNowTimeString6())) {
+                    if (DU.isBeforeTime(DU.getNowTimeString6(),"2021-07-22 12:00:00") && DU.isBeforeTime("2021-08-12 12:00:00",DU.getNowTimeString6())) {
                         it.loadAd()
                     }else{
-                        flContainer.visibility = View.GONE
+                        fl_container.visibility = View.GONE
                     }
                 }
 
@@ -424,7 +424,7 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
 
     //类型切换
     override fun changeMain() {
-        startActivity(Intent(this,HomeActivity::class.java))
+        startActivity(Intent(this,M::class.java))
         finish()
     }
 

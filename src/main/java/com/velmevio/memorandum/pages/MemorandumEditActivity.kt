@@ -186,7 +186,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
         })
 
         val menu_button=findViewById<View>(R.id.menu_button)
-        menu_button!!.setOnClickListener(MenuButtonClickListener(this))
+        menu_button!!.setOnClickListener(MemorandumEditRightMenuListener(this))
 
         val px=findViewById<TextView>(R.id.px)
         px.setOnClickListener(object : View.OnClickListener{
@@ -358,7 +358,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
 
         val  c2=view.findViewById<TextViewC>(R.id.tv_gd)
         c2.setIndex(index)
-        c2.setOnClickListener(ListItemClickListener(this@MemorandumEditActivity,layout,c2,edit))
+        c2.setOnClickListener(MemorandumEditChildMenuListener(this@MemorandumEditActivity,layout,c2,edit))
 
         val c3=view.findViewById<TextViewC>(R.id.tv_delete)
         c3.setIndex(index)
@@ -922,7 +922,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
 
         easyPopup.showAtAnchorView(findViewById<LinearLayout>(R.id.bottom_ll),4,0)
 
-        easyPopup.findViewById<View>(R.id.cancle).setOnClickListener(CancelClickListener(easyPopup))
+        easyPopup.findViewById<View>(R.id.cancle).setOnClickListener(DismissPopupClickListener(easyPopup))
         easyPopup.findViewById<View>(R.id.camera).setOnClickListener(object :View.OnClickListener{
             override fun onClick(p0: View?) {
                 easyPopup.dismiss()
@@ -970,7 +970,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
                 1->{
                     // From API 24 the camera photo path comes from getTempFile(), and below that
                     // from getImageUri().
-                    photoPath=if(Build.VERSION.SDK_INT>=24) getTempFile()!!.toString()else getImageUri()!!.encodedPath!!
+                    photoPath=if(Build.VERSION.SDK_INT>=24) tempFile!!.toString()else imageUri!!.encodedPath!!
                      UCrop.of(Uri.fromFile(File(photoPath)), Uri.fromFile(file()))
                             .start(this);
                 }
@@ -993,7 +993,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
     }
 
     internal fun setContentColors(editTextC: EditTextC, color_position: Int) {
-        editTextC.setTextColor(resources.getColor(getColors()[color_position],null))
+        editTextC.setTextColor(resources.getColor(colors[color_position],null))
     }
 
     private  var isCopyBottomMenu=false

@@ -68,7 +68,7 @@ internal class MemorandumEditChildMenuListener(
                 }
                 // Only color_position is used; it must parse as an Int or toInt() throws.
                 override fun updateColor(color_position_f: String,color_position: String) {
-                    (activity.lists.get(more.index) as MemorandumChildTable).setBackgroundColor(color_position)
+                    (activity.lists.get(more.index) as MemorandumChildTable).backgroundColor = color_position
                     activity.setContentColors(edit,color_position.toInt())
 
                 }

@@ -84,7 +84,7 @@ class MemorandumSortActivity : BaseActivity() , OnItemDragListener {
     }
 
     override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
-        getVibrator().vibrate(30)
+        vibrator.vibrate(30)
     }
 
     override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, pos: Int) {

@@ -33,5 +33,5 @@ data class MemorandumTypeTable(
     var ready3: String = "",
     var ready4: String = "",
     var ready5: String = "",
-    @Ignore var list: List<MemorandumTable> = ArrayList(),  // 备忘录列表
+    @Ignore var list: MutableList<MemorandumTable> = ArrayList(),  // 备忘录列表
 )

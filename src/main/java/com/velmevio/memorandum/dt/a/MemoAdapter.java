@@ -18,12 +18,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.MemorandumApp;
-import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.activity.TypeListActivity;
-import com.velmevio.memorandum.dt.util.CountdownTextView;
-import com.velmevio.memorandum.dt.util.DisplayUtil;
+import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.p.DL;
+import com.velmevio.memorandum.dt.util.TRT;
+import com.velmevio.memorandum.util.ScreenUtil;
 
 import java.util.List;
 import java.util.Locale;
@@ -39,14 +39,14 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
      * it without a null check.
      */
     private Click click;
-    private List<GameLevel> list;
+    private List<GE> list;
     /**
      * While true, headers with an empty time string still keep their countdown view and skip the
      * collapsed height.
      */
     private boolean pause = false;
 
-    public MemoAdapter(Context context, List<GameLevel> list) {
+    public MemoAdapter(Context context, List<GE> list) {
         super(context);
         this.list = list;
     }
@@ -109,18 +109,18 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        GameLevel ge = list.get(groupPosition);
+        GE ge = list.get(groupPosition);
         AppCompatTextView name = holder.get(R.id.m_g_name);
         RelativeLayout namer = holder.get(R.id.m_g_namer);
         ImageView img = holder.get(R.id.down1);
         RelativeLayout head_r = holder.get(R.id.head_r);
         TextView input = holder.get(R.id.m_g_integral);
-        CountdownTextView t = holder.get(R.id.m_g_integral_time);
+        TRT t = holder.get(R.id.m_g_integral_time);
         String time = ge.getUreTime();
         t.setOnClickListener(v -> click.update(groupPosition));
         // The listener is replaced on every bind, so a recycled header only reports the group it
         // is bound to now.
-        t.setTimeViewListener(new CountdownTextView.OnTimeViewListener() {
+        t.setTimeViewListener(new TRT.OnTimeViewListener() {
             @Override
             public void onTimeStart() {
             }
@@ -136,18 +136,18 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
         });
         // The header card sits 50dp below the top. It is 150dp tall with a running countdown and
         // 130dp without one.
-        int height = DisplayUtil.dip2px(mContext, 50);
-        int height1 = DisplayUtil.dip2px(mContext, 150);
+        int height = ScreenUtil.dip2px(mContext, 50);
+        int height1 = ScreenUtil.dip2px(mContext, 150);
         if (!pause && time.isEmpty()) {
             t.stopTime();
             t.setVisibility(View.GONE);
-            height1 = DisplayUtil.dip2px(mContext, 130);
+            height1 = ScreenUtil.dip2px(mContext, 130);
         } else {
             t.setTime(time);
             if (!time.isEmpty()) {
                 t.startTime();
                 t.setVisibility(ge.isExpand() ? View.GONE : View.VISIBLE);
-                height1 = DisplayUtil.dip2px(mContext, 150);
+                height1 = ScreenUtil.dip2px(mContext, 150);
             }
         }
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, height1);
@@ -172,20 +172,20 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
         // folded group it only unfolds it and saves the flag through the database.
         input.setOnClickListener(v -> {
             if (!ge.isExpand()) {
-                Intent intent = new Intent(mContext, TypeListActivity.class);
+                Intent intent = new Intent(mContext, DL.class);
                 intent.putExtra("geId", ge.getGeId());
                 intent.putExtra("type", ge.getType());
                 mContext.startActivity(intent);
             } else {
                 ge.setExpand(!ge.isExpand());
-                ((MemorandumApp) mContext.getApplicationContext()).getDb().getGd().update(ge);
+                ((AL) mContext.getApplicationContext()).getDb().getGd().update(ge);
             }
         });
         // Tapping the name toggles the fold state and saves it. The children count follows
         // isExpand() on the next refresh.
         namer.setOnClickListener(v -> {
             ge.setExpand(!ge.isExpand());
-            ((MemorandumApp) mContext.getApplicationContext()).getDb().getGd().update(ge);
+            ((AL) mContext.getApplicationContext()).getDb().getGd().update(ge);
         });
     }
 
@@ -196,8 +196,8 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        GameLevel ge = list.get(groupPosition);
-        IdiomRecord ie = ge.getIeList().get(childPosition);
+        GE ge = list.get(groupPosition);
+        IE ie = ge.getIeList().get(childPosition);
         RelativeLayout item_c = holder.get(R.id.item_c);
         LinearLayout m_i_name = holder.get(R.id.m_i_name);
         LinearLayout m_i_name1 = holder.get(R.id.m_i_name1);
@@ -287,7 +287,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                         }
                     }
                     if (type == 1) {
-                        t1.setTextSize(DisplayUtil.dip2px(mContext, 10));
+                        t1.setTextSize(ScreenUtil.dip2px(mContext, 10));
                     }
                     ((ViewGroup) t1.getParent()).removeView(t1);
                     m_i_name.addView(t1);
@@ -368,7 +368,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                                 }
                             }
                             if (type == 1) {
-                                t.setTextSize(DisplayUtil.dip2px(mContext, 10));
+                                t.setTextSize(ScreenUtil.dip2px(mContext, 10));
                             }
                             ((ViewGroup) t.getParent()).removeView(t);
                             m_i_name.addView(t);
@@ -404,7 +404,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                                 t.setTextColor(Color.BLACK);
                             }
                             if (type == 1) {
-                                t.setTextSize(DisplayUtil.dip2px(mContext, 10));
+                                t.setTextSize(ScreenUtil.dip2px(mContext, 10));
                             }
                             ((ViewGroup) t.getParent()).removeView(t);
                             m_i_name.addView(t);
@@ -437,7 +437,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                     }
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
                     // The score text is moved 95dp down so it sits below the calculation cells.
-                    layoutParams.setMargins(0, DisplayUtil.dip2px(mContext, 95), 0, 0);
+                    layoutParams.setMargins(0, ScreenUtil.dip2px(mContext, 95), 0, 0);
                     input.setLayoutParams(layoutParams);
                     input.setText(String.format(Locale.CHINA, "%s+%d分", ie.isAnswer() ? "" : "答对", ie.getIntegral()));
                 }

@@ -8,23 +8,23 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BaseActivity2;
+import com.velmevio.memorandum.dt.BA;
 
-public class AboutActivity2 extends BaseActivity2 {
+public class AboutActivity2 extends BA {
 
     @Override
-    protected int getLayoutId() {
+    protected int r() {
         return R.layout.activity_about;
     }
 
     @Override
-    protected void initViews() {
-        TextView tv = findViewById(R.id.version);
+    protected void i() {
+        TextView tv = findViewById(R.id.version_name);
         tv.setText(getNameVersion());
     }
 
     @Override
-    protected void initListeners() {
+    protected void l() {
 
     }
 

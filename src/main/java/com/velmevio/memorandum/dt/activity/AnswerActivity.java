@@ -23,17 +23,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BaseActivity2;
-import com.velmevio.memorandum.dt.MemorandumPreferences;
+import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.TP;
 import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.ALLC;
-import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.util.DateUtil2;
-import com.velmevio.memorandum.dt.util.DialogUtils;
-import com.velmevio.memorandum.dt.util.DisplayUtil;
-import com.velmevio.memorandum.dt.util.GameEvent;
-import com.velmevio.memorandum.dt.util.RandomUtil;
+import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.PD;
+import com.velmevio.memorandum.util.ScreenUtil;
+import com.velmevio.memorandum.dt.util.EB;
+import com.velmevio.memorandum.dt.util.RU;
 import com.velmevio.memorandum.util.RevealAnimation;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import java.util.Objects;
 import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.EventBus;
 
-public class AnswerActivity extends BaseActivity2 {
+public class AnswerActivity extends BA {
     TextView intergral, intergral1, remark1, remark2, remark3, remark4, anwser, open_big_image;
     AppCompatButton c_button;
     ScrollView remark;
@@ -59,8 +59,8 @@ public class AnswerActivity extends BaseActivity2 {
     RevealAnimation revealAnimation;
     RelativeLayout sound;
     boolean isAnswering = true;
-    IdiomRecord idiomRecord;
-    GameLevel gameLevel;
+    IE idiomRecord;
+    GE gameLevel;
     ArrayList<String> idioms = new ArrayList<>();
     TextToSpeech tts;
     String defaultValue = " ";
@@ -77,10 +77,10 @@ public class AnswerActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void initViews() {
+    protected void i() {
         String ieId = getIntent().getStringExtra("ieId"), geId = getIntent().getStringExtra("geId");
-        gameLevel = getIdiomDb().getGd().gage(geId);
-        idiomRecord = getIdiomDb().getId().ie(ieId);
+        gameLevel = db().getGd().gage(geId);
+        idiomRecord = db().getId().ie(ieId);
         // A record already answered opens in review mode and shows the stored filled-in text
         // (idioms) instead of the blanked idiom.
         isAnswering = !idiomRecord.isAnswer();
@@ -158,8 +158,8 @@ public class AnswerActivity extends BaseActivity2 {
             });
         }
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtil.dip2px(this, 307), ViewGroup.LayoutParams.WRAP_CONTENT);
-        lp.setMargins(0, DisplayUtil.dip2px(this, 50), 0, 0);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dip2px(this, 307), ViewGroup.LayoutParams.WRAP_CONTENT);
+        lp.setMargins(0, ScreenUtil.dip2px(this, 50), 0, 0);
         idiom_g.setLayoutParams(lp);
         idiom_c.removeAllViews();
         dvNormal = getResources().getDrawable(R.drawable.dv_text_n_bg);
@@ -167,11 +167,11 @@ public class AnswerActivity extends BaseActivity2 {
         colorRed = Color.RED;
         // The choice grid is built from the removed characters; type 1 levels use the ABC variant
         // and their own box background for both states.
-        String[] ds = RandomUtil.randomGDS(idioms.toArray());
+        String[] ds = RU.randomGDS(idioms.toArray());
         if (gameLevel.getType() == 0) {
-            ds = RandomUtil.randomGDS(idioms.toArray());
+            ds = RU.randomGDS(idioms.toArray());
         } else if (gameLevel.getType() == 1) {
-            ds = RandomUtil.randomABCS(idioms);
+            ds = RU.randomABCS(idioms);
             colorRed = Color.RED;
             dvNormal = getResources().getDrawable(R.drawable.dv_text_e_bg);
             dvSelect = getResources().getDrawable(R.drawable.dv_text_e_bg);
@@ -186,13 +186,13 @@ public class AnswerActivity extends BaseActivity2 {
             final TextView btn = v.findViewById(R.id.idiom_t);
             btn.setBackground(dvNormal);
             btn.setTransitionName("textName" + k);
-            LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(DisplayUtil.dip2px(this, 55), DisplayUtil.dip2px(this, 55));
+            LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(ScreenUtil.dip2px(this, 55), ScreenUtil.dip2px(this, 55));
             if (gameLevel.getType() == 1) {
                 lp1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 btn.setTextSize(TypedValue.COMPLEX_UNIT_SP, 55);
                 btn.setTypeface(Typeface.DEFAULT_BOLD);
             } else {
-                lp1.setMargins(DisplayUtil.dip2px(this, 7), 0, DisplayUtil.dip2px(this, 7), 0);
+                lp1.setMargins(ScreenUtil.dip2px(this, 7), 0, ScreenUtil.dip2px(this, 7), 0);
             }
             btn.setLayoutParams(lp1);
             btn.setText(String.valueOf(s));
@@ -281,7 +281,7 @@ public class AnswerActivity extends BaseActivity2 {
                     TextView btn = list.get(i);
                     // Any empty slot aborts the submit before anything is marked or saved.
                     if (btn.getText().toString().trim().isEmpty()) {
-                        DialogUtils.showDialog(this, "未完成答题!", 4);
+                        PD.showDialog(this, "未完成答题!", 4);
                         return;
                     }
                     idioms2[i] = btn.getText().toString();
@@ -312,16 +312,16 @@ public class AnswerActivity extends BaseActivity2 {
                     String name = "";
                     ABCD abcd;
                     if (gameLevel.getType() == 1) {
-                        abcd = getWordDb().getAbcdd().one(sb1.toString());
+                        abcd = wdb().getAbcdd().one(sb1.toString());
                     } else {
-                        abcd = getUserDb().getAbcdd().one(sb1.toString());
+                        abcd = udb().getAbcdd().one(sb1.toString());
                     }
                     if (abcd == null) {
                         ALLC alld;
                         if (gameLevel.getType() == 1) {
-                            alld = getWordDb().getAlld().one(sb1.toString());
+                            alld = wdb().getAlld().one(sb1.toString());
                         } else {
-                            alld = getUserDb().getAlld().one(sb1.toString());
+                            alld = udb().getAlld().one(sb1.toString());
                         }
                         if (alld != null) {
                             name = alld.getName();
@@ -372,12 +372,12 @@ public class AnswerActivity extends BaseActivity2 {
                     idiomRecord.setOpen(true);
                     open_big_image.setVisibility(View.VISIBLE);
                     icon.setBackground(getResources().getDrawable(R.mipmap.check, null));
-                    if (getPrefs(this).getBoolean(MemorandumPreferences.song, true)) {
+                    if (pre(this).getBoolean(TP.song, true)) {
                         String ss = idiomRecord.getIdiom() + "" + idiomRecord.getRemark();
                         sound(ss, gameLevel.getType());
                     }
                 } else {
-                    answerL.setPadding(0, 0, 0, DisplayUtil.dip2px(this, 20));
+                    answerL.setPadding(0, 0, 0, ScreenUtil.dip2px(this, 20));
                     anwser.setText("对不起,回答不正确\n或者不在我们的常用词库中");
                     anwser.setTextColor(getResources().getColor(R.color.gongkai_txt));
                     intergral1.setText("");
@@ -389,13 +389,13 @@ public class AnswerActivity extends BaseActivity2 {
                 }
                 idiomRecord.setWrongIndex(StringUtils.join(wrongIndex, ","));
                 idiomRecord.setAnswer(true);
-                idiomRecord.setUreTime(DateUtil2.getNowTimeString6());
-                idiomRecord.setDreTime(DateUtil2.getToday1());
+                idiomRecord.setUreTime(DU.getNowTimeString6());
+                idiomRecord.setDreTime(DU.getToday1());
                 idiomRecord.setCorrect(flag);
                 idiomRecord.setIdioms(String.valueOf(chars_idioms));
                 // A wrong answer saves 0 points. That value is what gets added to the level below.
                 idiomRecord.setIntegral(flag ? 0 : idiomRecord.getIntegral());
-                getIdiomDb().getId().update(idiomRecord);
+                db().getId().update(idiomRecord);
                 gameLevel.setIntegral(idiomRecord.getIntegral() + gameLevel.getIntegral());
                 // Reaching the threshold opens the next lock. The threshold becomes 100·10^clock,
                 // so clock 1 needs 1000 and clock 2 needs 10000. answerCount grows by one, capped
@@ -405,14 +405,14 @@ public class AnswerActivity extends BaseActivity2 {
                     gameLevel.setClock(clock);
                     gameLevel.setIntegrals((int) (100 * Math.pow(10, clock)));
                     gameLevel.setAnswerCount(Math.min(gameLevel.getAnswerCount() + 1, 5));
-                    DialogUtils.showDialog(this, String.format(Locale.CHINA, "恭喜您解开第%d把锁!", clock), 3);
+                    PD.showDialog(this, String.format(Locale.CHINA, "恭喜您解开第%d把锁!", clock), 3);
                 }
-                GameEvent gameEvent = new GameEvent();
+                EB gameEvent = new EB();
                 gameEvent.setGe(gameLevel);
                 gameEvent.setIe(idiomRecord);
                 // Listeners receive the updated level and record before the level row is written.
                 EventBus.getDefault().post(gameEvent);
-                getIdiomDb().getGd().update(gameLevel);
+                db().getGd().update(gameLevel);
                 idiom_g.setVisibility(View.GONE);
                 answerL.setVisibility(View.VISIBLE);
                 // Switching to review state here makes the slot listeners ignore further taps.
@@ -501,7 +501,7 @@ public class AnswerActivity extends BaseActivity2 {
                 anwser.setText("对不起,回答不正确\n或者不在我们的常用词库中");
                 anwser.setTextColor(getResources().getColor(R.color.gongkai_txt));
                 intergral1.setText("");
-                answerL.setPadding(0, 0, 0, DisplayUtil.dip2px(this, 20));
+                answerL.setPadding(0, 0, 0, ScreenUtil.dip2px(this, 20));
                 icon.setVisibility(View.GONE);
                 icon.setBackground(getResources().getDrawable(R.mipmap.close, null));
                 // A wrong answer whose example was already opened shows the remarks instead of the
@@ -519,8 +519,8 @@ public class AnswerActivity extends BaseActivity2 {
         // This picks a new random image type and saves it before opening the preview, which reads
         // the record by ieId.
         open_big_image.setOnClickListener(view -> {
-            idiomRecord.setType2(RandomUtil.image());
-            getIdiomDb().getId().update(idiomRecord);
+            idiomRecord.setType2(RU.image());
+            db().getId().update(idiomRecord);
 
             // 显式启动跳转
             Intent i = new Intent(this, IdiomPreviewActivity.class);
@@ -559,11 +559,11 @@ public class AnswerActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void initListeners() {
+    protected void l() {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int r() {
         return R.layout.d;
     }
 
@@ -580,12 +580,12 @@ public class AnswerActivity extends BaseActivity2 {
         idiomRecord.setUreTime("");
         idiomRecord.setCorrect(false);
         idiomRecord.setIntegral(idiomRecord.getIntegral());
-        getIdiomDb().getId().update(idiomRecord);
-        GameEvent gameEvent = new GameEvent();
+        db().getId().update(idiomRecord);
+        EB gameEvent = new EB();
         gameEvent.setGe(gameLevel);
         gameEvent.setIe(idiomRecord);
         EventBus.getDefault().post(gameEvent);
-        getIdiomDb().getGd().update(gameLevel);
+        db().getGd().update(gameLevel);
         onBackPressed();
     }
 
@@ -596,8 +596,8 @@ public class AnswerActivity extends BaseActivity2 {
     public void viewExample(View v) {
         idiomRecord.setOpen(true);
         idiomRecord.setType2(0);
-        idiomRecord.setUreTime(DateUtil2.getNowTimeString6());
-        getIdiomDb().getId().update(idiomRecord);
+        idiomRecord.setUreTime(DU.getNowTimeString6());
+        db().getId().update(idiomRecord);
         button_l.setVisibility(View.GONE);
         remark.setVisibility(View.VISIBLE);
         anwser.setVisibility(View.GONE);

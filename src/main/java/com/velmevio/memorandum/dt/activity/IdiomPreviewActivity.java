@@ -33,14 +33,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ldoublem.loadingviewlib.view.LVBlock;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BaseActivity2;
-import com.velmevio.memorandum.dt.MemorandumPreferences;
-import com.velmevio.memorandum.dt.model.IdiomRecord;
-import com.velmevio.memorandum.dt.model.Type;
-import com.velmevio.memorandum.dt.util.DateUtil2;
-import com.velmevio.memorandum.dt.util.DialogUtils;
-import com.velmevio.memorandum.dt.util.RandomUtil;
-import com.velmevio.memorandum.dt.util.DisplayUtil;
+import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.Type;
+import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.PD;
+import com.velmevio.memorandum.dt.util.RU;
+import com.velmevio.memorandum.util.ScreenUtil;
 import com.velmevio.memorandum.util.view.dialog.DLTypesPopupDialog;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.runtime.Permission;
@@ -57,9 +57,9 @@ import java.util.Objects;
  * Full-screen horizontal pager over idiom records, snapping one card at a time. Hidden answers can
  * be revealed, and a revealed card's background can be changed or saved as a PNG.
  */
-public class IdiomPreviewActivity extends BaseActivity2 {
+public class IdiomPreviewActivity extends BA {
 
-    private List<IdiomRecord> list = new ArrayList<>();
+    private List<IE> list = new ArrayList<>();
     private List<Type> types = new ArrayList<>();
     /**
      * Layout mode read from the "type" extra. 2 uses large left-aligned text with "=24" after the
@@ -72,7 +72,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
     int position = 0;
 
     @Override
-    protected int getLayoutId() {
+    protected int r() {
         return R.layout.bi;
     }
 
@@ -85,7 +85,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
     private LVBlock lvBlock;
 
     @Override
-    protected void initViews() {
+    protected void i() {
         recyclerView = findViewById(R.id.cy);
         lvBlock=findViewById(R.id.lvBlock);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -99,12 +99,12 @@ public class IdiomPreviewActivity extends BaseActivity2 {
         // shows the single record named by "ieId". Otherwise the records of that group are shown.
         if (Objects.requireNonNull(geId).isEmpty()) {
             list.clear();
-            list.add(getIdiomDb().getId()
+            list.add(db().getId()
                     .ie(getIntent().getStringExtra("ieId")));
             startPosition = 0;
         } else {
             types.clear();
-            types = getCalculateDb().getTypeDao().types(geId);
+            types = cdb().getTypeDao().types(geId);
             // The first visit to a group creates two default types with sort 0 and 1. Their ids
             // join geId, "type", the current time and the name.
             if (types.size() == 0) {
@@ -112,10 +112,10 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 for (int i = 0; i < 2; i++) {
                     Type type = new Type();
                     type.setGeId(geId);
-                    type.setTypeId(geId + "type" + DateUtil2.getNowTimeString6() + nas[i]);
+                    type.setTypeId(geId + "type" + DU.getNowTimeString6() + nas[i]);
                     type.setTypeName(nas[i]);
                     type.setSort(i);
-                    getCalculateDb().getTypeDao().create(type);
+                    cdb().getTypeDao().create(type);
                     types.add(type);
                 }
             }
@@ -123,9 +123,9 @@ public class IdiomPreviewActivity extends BaseActivity2 {
             // above, that is the sort-0 entry.
             types.remove(0);
             if (getIntent().getBooleanExtra("today", true)) {
-                list = getIdiomDb().getId().getDLRemark4TodayIes(geId, DateUtil2.getToday1());
+                list = db().getId().getDLRemark4TodayIes(geId, DU.getToday1());
             } else {
-                list = getIdiomDb().getId().getDLRemark4Ies(geId, getIntent().getStringExtra("remark4"));
+                list = db().getId().getDLRemark4Ies(geId, getIntent().getStringExtra("remark4"));
             }
            startPosition = getIntent().getIntExtra("position", 0);
         }
@@ -139,23 +139,23 @@ public class IdiomPreviewActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void initListeners() {
+    protected void l() {
 
     }
 
     BigView bigView;
 
-    class BigView extends BaseQuickAdapter<IdiomRecord, BaseViewHolder> {
+    class BigView extends BaseQuickAdapter<IE, BaseViewHolder> {
 
         boolean word;
 
-        BigView(@Nullable List<IdiomRecord> data,boolean word) {
+        BigView(@Nullable List<IE> data,boolean word) {
             super(R.layout.vp_bg, data);
             this.word=word;
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, IdiomRecord ie) {
+        protected void convert(BaseViewHolder holder, IE ie) {
             // A card shows its answer side when it is already open or not flagged correct. It
             // shows the hidden side only when it is flagged correct and still unopened.
             holder.setVisible(R.id.background, ie.isOpen() || !ie.isCorrect());
@@ -179,22 +179,22 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                     char t = idioms.toCharArray()[i];
                     View dbg = LayoutInflater.from(mContext).inflate(R.layout.d_bg_text, null);
                     TextView view = (TextView) dbg.findViewById(R.id.idiom_t);
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(mContext, 55), DisplayUtil.dip2px(mContext, 55));
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dip2px(mContext, 55), ScreenUtil.dip2px(mContext, 55));
                     if (word) {
                         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 40);
                     }
-                    layoutParams.setMargins(DisplayUtil.dip2px(mContext, 7), 0, DisplayUtil.dip2px(mContext, 7), 0);
+                    layoutParams.setMargins(ScreenUtil.dip2px(mContext, 7), 0, ScreenUtil.dip2px(mContext, 7), 0);
                     // Cells shrink by 4dp for each character past four. For 6 characters, mi=2, so
                     // cells are 47dp and word-mode text is 35sp.
                     if (idioms.toCharArray().length > 4) {
                         int mi = idioms.toCharArray().length - 4;
                         float s = 55 - mi * 4;
-                        layoutParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(mContext, s), DisplayUtil.dip2px(mContext, s));
+                        layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dip2px(mContext, s), ScreenUtil.dip2px(mContext, s));
                         if (word) {
                             if (idioms.length() >= 5) {
-                                layoutParams.setMargins(DisplayUtil.dip2px(mContext, 3), 0, DisplayUtil.dip2px(mContext, 3), 0);
+                                layoutParams.setMargins(ScreenUtil.dip2px(mContext, 3), 0, ScreenUtil.dip2px(mContext, 3), 0);
                             } else {
-                                layoutParams.setMargins(DisplayUtil.dip2px(mContext, 7), 0, DisplayUtil.dip2px(mContext, 7), 0);
+                                layoutParams.setMargins(ScreenUtil.dip2px(mContext, 7), 0, ScreenUtil.dip2px(mContext, 7), 0);
                             }
                             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) (40 - mi * 2.5));
                         }
@@ -239,17 +239,17 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 remark.setVisibility(View.GONE);
 
                 sound.setOnClickListener(view -> {
-                    if (getPrefs(mContext).getBoolean(MemorandumPreferences.song, true)) {
+                    if (pre(mContext).getBoolean(TP.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
                 remark2.setOnClickListener(view -> {
-                    if (getPrefs(mContext).getBoolean(MemorandumPreferences.song, true)) {
+                    if (pre(mContext).getBoolean(TP.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
                 remark1.setOnClickListener(view -> {
-                    if (getPrefs(mContext).getBoolean(MemorandumPreferences.song, true)) {
+                    if (pre(mContext).getBoolean(TP.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
@@ -265,7 +265,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 if (ie.isCorrect()) {
                     anwser.setText("对不起,回答不正确\n或者不在我们的常用库中!");
                     intergral1.setText("");
-                    anwserL.setPadding(0, 0, 0, DisplayUtil.dip2px(mContext, 20));
+                    anwserL.setPadding(0, 0, 0, ScreenUtil.dip2px(mContext, 20));
                     icon.setVisibility(View.GONE);
                     open_big_image.setVisibility(View.GONE);
                     icon.setBackground(getResources().getDrawable(R.mipmap.close, null));
@@ -276,9 +276,9 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                         // image, so the answer side later shows this time and background.
                         c_button.setOnClickListener(view -> {
                             ie.setOpen(true);
-                            ie.setUreTime(DateUtil2.getNowTimeString6());
-                            ie.setType2(RandomUtil.image());
-                            getIdiomDb().getId().update(ie);
+                            ie.setUreTime(DU.getNowTimeString6());
+                            ie.setType2(RU.image());
+                            db().getId().update(ie);
                             remark.setVisibility(View.VISIBLE);
                             c_button.setVisibility(View.GONE);
                             open_big_image.setVisibility(View.VISIBLE);
@@ -291,7 +291,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 holder.setText(R.id.idiom_text, type == 2 ? ie.getIdioms() + "\n=24" : ie.getIdiom())
                         .setText(R.id.idiom_sy, type == 2 ? "" : ie.getRemark1())
                         .setText(R.id.idiom_py, type == 2 ? "" : "[" + ie.getRemark().trim() + "]")
-                        .setText(R.id.time, ((ie.getUreTime().isEmpty()) ? DateUtil2.getNowTimeString6() : ie.getUreTime()).substring(5, 16));
+                        .setText(R.id.time, ((ie.getUreTime().isEmpty()) ? DU.getNowTimeString6() : ie.getUreTime()).substring(5, 16));
 
                 ConstraintLayout constraintLayout = holder.getView(R.id.background);
                 // Zero means no background has been stored yet. A random one is shown for display
@@ -299,7 +299,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 if (ie.getType2()!=0) {
                     constraintLayout.setBackground(mContext.getResources().getDrawable(ie.getType2(),null));
                 } else {
-                    constraintLayout.setBackground(mContext.getResources().getDrawable(RandomUtil.image(),null));
+                    constraintLayout.setBackground(mContext.getResources().getDrawable(RU.image(),null));
                 }
                 AppCompatImageButton down=holder.getView(R.id.down);
                 AppCompatImageButton gx=holder.getView(R.id.gx);
@@ -308,9 +308,9 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                     requestSaveScreenshot(down,constraintLayout,gx,ie.getIdiom());
                 });
                 gx.setOnClickListener(view -> {
-                    int image = RandomUtil.image();
+                    int image = RU.image();
                     ie.setType2(image);
-                    getIdiomDb().getId().update(ie);
+                    db().getId().update(ie);
                     constraintLayout.setBackground(mContext.getResources().getDrawable(image,null));
                 });
             }
@@ -322,7 +322,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 dlTypesPopupDialog.show();
                 dlTypesPopupDialog.setCallBack(remarkId -> {
                     ie.setRemark4(remarkId);
-                    getIdiomDb().getId().update(ie);
+                    db().getId().update(ie);
                 });
                 return false;
             });
@@ -354,7 +354,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                     new Thread(() -> captureScreen(bitmap,name)).start();
                 })
                 .onDenied(permissions ->
-                        DialogUtils.showDialog1(this, "请授予保存图片权限!", 4, dialogInterface -> {
+                        PD.showDialog1(this, "请授予保存图片权限!", 4, dialogInterface -> {
                             // A denied permission shows a dialog whose callback asks again. This
                             // repeats until the permission is granted.
                             requestSaveScreenshot(view,ll,gx,name);
@@ -426,7 +426,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
             if (msg.what == 0) {
                 lvBlock.stopAnim();
                 lvBlock.setVisibility(View.GONE);
-                DialogUtils.showDialog(IdiomPreviewActivity.this, "保存图片成功!", 3);
+                PD.showDialog(IdiomPreviewActivity.this, "保存图片成功!", 3);
             }
         }
     };

@@ -18,6 +18,9 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.activity.AnswerActivity;
+import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
+import com.velmevio.memorandum.dt.activity.TypeSortActivity;
 import com.velmevio.memorandum.dt.m.GE;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.m.Type;
@@ -313,14 +316,14 @@ public class DL extends BA {
                 // type2 reloads the entry and opens BI for a result, and onActivityResult then
                 // reloads.
                 if (ie.getType2() == 0) {
-                    Intent intent = new Intent(DL.this, memoGroup.getType() == 2 ? CD.class : D.class);
+                    Intent intent = new Intent(DL.this, memoGroup.getType() == 2 ? CD.class : AnswerActivity.class);
                     intent.putExtra("ieId", ie.getIeId());
                     intent.putExtra("geId", ie.getGeId());
                     startActivity(intent);
                     DL.this.overridePendingTransition(R.anim.activity_open, R.anim.activity_close);
                 } else {
                     IE ie1 = db().getId().ie(ie.getIeId());
-                    Intent intent = new Intent(mContext, BI.class);
+                    Intent intent = new Intent(mContext, IdiomPreviewActivity.class);
                     intent.putExtra("ieId", "");
                     intent.putExtra("type", type);
                     intent.putExtra("geId", ie1.getGeId());

@@ -21,12 +21,16 @@ import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.TP;
-import com.velmevio.memorandum.dt.a.MA;
+import com.velmevio.memorandum.dt.a.MemoAdapter;
+import com.velmevio.memorandum.dt.activity.AboutActivity2;
+import com.velmevio.memorandum.dt.activity.AnswerActivity;
+import com.velmevio.memorandum.dt.activity.GroupSortActivity;
+import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.m.GE;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.EB;
-import com.velmevio.memorandum.dt.util.FU;
+import com.velmevio.memorandum.util.getPhotoFromPhotoAlbum;
 import com.velmevio.memorandum.dt.util.MTD;
 import com.velmevio.memorandum.dt.util.PD;
 import com.velmevio.memorandum.pages.MainActivity;
@@ -50,9 +54,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * Home screen listing every group with its entries in a two-column grouped grid, plus background,
  * sound and navigation controls.
  */
-public class M extends BA implements MA.Click {
+public class M extends BA implements MemoAdapter.Click {
     private List<GE> list;
-    private MA groupAdapter;
+    private MemoAdapter groupAdapter;
     private RecyclerView mainRecycler;
     private TextView total_intel;
 
@@ -127,7 +131,7 @@ public class M extends BA implements MA.Click {
             // no groups.
             Integer identityTotal = ges.stream().map(GE::getIntegral).reduce(0, Integer::sum);
             total_intel.setText(identityTotal + "");
-            groupAdapter = new MA(this, list);
+            groupAdapter = new MemoAdapter(this, list);
             groupAdapter.setClick(this);
             GroupedGridLayoutManager gridLayoutManager = new GroupedGridLayoutManager(this, 2, groupAdapter);
 
@@ -284,7 +288,7 @@ public class M extends BA implements MA.Click {
                     startActivity(intent);
                     overridePendingTransition(R.anim.activity_open, R.anim.activity_close);
                 } else {
-                    Intent intent = new Intent(this, D.class);
+                    Intent intent = new Intent(this, AnswerActivity.class);
                     intent.putExtra("ieId", i.getIeId());
                     intent.putExtra("geId", i.getGeId());
                     // The shared element name must match the one used by the target screen for the
@@ -293,7 +297,7 @@ public class M extends BA implements MA.Click {
                     startActivity(intent, bundle);
                 }
             } else {
-                Intent intent = new Intent(this, BI.class);
+                Intent intent = new Intent(this, IdiomPreviewActivity.class);
                 intent.putExtra("geId", "");
                 intent.putExtra("ieId", i.getIeId());
                 intent.putExtra("type", ge.getType());
@@ -352,7 +356,7 @@ public class M extends BA implements MA.Click {
     }
 
     public void About(View view) {
-        startActivity(new Intent(this, A.class));
+        startActivity(new Intent(this, AboutActivity2.class));
     }
 
     public void updateBackGround(View view) {
@@ -424,7 +428,7 @@ public class M extends BA implements MA.Click {
                 case 100:
                     if (data != null) {
                         Uri uri = data.getData();
-                        String picturePath = FU.getRealPathFromUri(this, uri);
+                        String picturePath = getPhotoFromPhotoAlbum.getRealPathFromUri(this, uri);
                         Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
                         File file = file();
                         savePicToSdcard(bitmap, file);

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.m.Type;
-import com.velmevio.memorandum.dt.util.SU;
+import com.velmevio.memorandum.util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class DLTypesPopupDialog extends Dialog {
         // Only a list longer than five caller types gets a fixed 400 dp height so it scrolls;
         // shorter lists keep the layout's own height. The count excludes the extra entry.
         if (typeList.size() > 5) {
-            dl_types_list_view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SU.dip2px(context, 400)));
+            dl_types_list_view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dip2px(context, 400)));
         }
         TypeListAdapter typeListAdapter = new TypeListAdapter(types);
         dl_types_list_view.setLayoutManager(new LinearLayoutManager(context));

@@ -1,0 +1,69 @@
+package com.velmevio.memorandum.newhome
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.velmevio.memorandum.R
+import com.velmevio.memorandum.dt.BA
+import com.velmevio.memorandum.dt.TP
+import com.velmevio.memorandum.dt.m.IE
+import com.velmevio.memorandum.dt.p.M
+import com.velmevio.memorandum.pages.MainActivity
+
+/**
+ * 河流首页：计算题按组(type5)成河，组内按type6排序，最后一条为锁定的河流
+ */
+class RiverActivity : BA() {
+
+    private lateinit var geId: String
+
+    override fun r(): Int = R.layout.activity_river
+
+    override fun i() {
+        geId = pre(this).getString(TP.ge_24_d, "")
+        val groups = db().id.getCurrentPointIes(geId, 0).groupBy { it.type5 }.toSortedMap().values
+            .map { ArrayList(it.sortedBy { ie -> ie.type6 }) }
+        val rows = ArrayList<RelativeLayout>()
+        val lockRow = RelativeLayout(this)
+        val lock = RiverView(this, lockRow, this)
+        lock.setRiverLock(groups.size, groups.size)
+        groups.forEachIndexed { index, ies ->
+            val row = RelativeLayout(this)
+            val river = RiverView(this, row, this)
+            river.setItemCount(groups.size)
+            river.setListData(ies)
+            if (index == groups.size - 1) river.setLockRiverView(lock)
+            river.setRiverPosition(index)
+            river.setOnClick(this)
+            rows.add(row)
+        }
+        rows.add(lockRow)
+        val recycler = findViewById<RecyclerView>(R.id.river_recycler_view)
+        recycler.layoutManager = LinearLayoutManager(this)
+        recycler.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = rows.size
+            override fun getItemViewType(position: Int) = position
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                rows[viewType].layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                return object : RecyclerView.ViewHolder(rows[viewType]) {}.apply { setIsRecyclable(false) }
+            }
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+        }
+    }
+
+    override fun l() {}
+
+    override fun onResume() {
+        super.onResume()
+        val all: List<IE> = db().id.getCurrentPointIes(geId, 0)
+        findViewById<TextView>(R.id.scoreboard).text = "${all.count { it.isCorrect }}/${all.size}"
+    }
+
+    fun onHome(view: View) = startActivity(Intent(this, M::class.java))
+
+    fun onMemorandum(view: View) = startActivity(Intent(this, MainActivity::class.java))
+}

@@ -1,0 +1,4 @@
+package com.velmevio.memorandum.util;
+
+public class RevealAnimation {
+}
