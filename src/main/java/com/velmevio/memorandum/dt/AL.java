@@ -86,16 +86,16 @@ public class AL extends Application {
             tp.put(TP.idiom_time, DU.getNowTimeString6());
             // Overwrites the on-disk file with the bundled asset. build() above does not open the
             // file, so the copy lands before the first query.
-            copyAssetsFiles(AL.this, "uib.db", "/data/data/com.velmevio.memorandum/databases/uib.db");
+            copyAssetsFiles(AL.this, "uib.db", getDatabasePath("uib.db").getPath());
         }
         //判断是否跟新数据库，有就替换
         if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.word_time, "")).isEmpty()) {
             tp.put(TP.word_time, DU.getNowTimeString6());
-            copyAssetsFiles(AL.this, "word.db", "/data/data/com.velmevio.memorandum/databases/word.db");
+            copyAssetsFiles(AL.this, "word.db", getDatabasePath("word.db").getPath());
         }
         if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.calculate_time, "")).isEmpty()) {
             tp.put(TP.calculate_time, DU.getNowTimeString6());
-            copyAssetsFiles(AL.this, "calculate.db","/data/data/com.velmevio.memorandum/databases/calculate.db");
+            copyAssetsFiles(AL.this, "calculate.db",getDatabasePath("calculate.db").getPath());
         }
     }
 

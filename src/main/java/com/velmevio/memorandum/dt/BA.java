@@ -535,9 +535,9 @@ public abstract class BA extends AppCompatActivity {
                 gageIdiom.setGeNameF(s1[1]);
                 gageIdiom.setRangeCount(2);//rangeIndex的范围
                 gageIdiom.setAnswerCount(4);//每日答题默认4道
-                // The id is "ge" + date + sortNumber (always 0 here), and it is stored under the
-                // level's preference key so later lookups find it.
-                gageIdiom.setGeId("ge" + today1 + gageIdiom.getSortNumber());
+                // The id is "ge" + date + the level's type, and it is stored under the level's
+                // preference key so later lookups find it.
+                gageIdiom.setGeId("ge" + today1 + gageIdiom.getType());
                 pre(BA.this).put(s1[2], gageIdiom.getGeId());
                 db().getGd().create(gageIdiom);
             }
@@ -556,7 +556,7 @@ public abstract class BA extends AppCompatActivity {
         gageIdiom.setGeNameF("计算题");
         gageIdiom.setRangeCount(1);//rangeIndex的范围
         gageIdiom.setAnswerCount(4);//每日答题默认4道
-        gageIdiom.setGeId("ge" + today1 + gageIdiom.getSortNumber());
+        gageIdiom.setGeId("ge" + today1 + gageIdiom.getType());
         pre(BA.this).put(TP.ge_24_d, gageIdiom.getGeId());
         db().getGd().create(gageIdiom);
     }
@@ -780,17 +780,17 @@ public abstract class BA extends AppCompatActivity {
         TP tp = new TP(this);
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.idiom_time, "")).isEmpty())) {
             tp.put(TP.idiom_time, DU.getNowTimeString6()); //判断是否已经复制
-            String FolderPath = "/data/data/com.velmevio.memorandum/databases/uib.db";
+            String FolderPath = getDatabasePath("uib.db").getPath();
             copyAssetsFiles(this, "uib.db", FolderPath);
         }
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.word_time, "")).isEmpty())) {
             tp.put(TP.word_time, DU.getNowTimeString6()); //判断是否已经复制
-            String FolderPath = "/data/data/com.velmevio.memorandum/databases/word.db";
+            String FolderPath = getDatabasePath("word.db").getPath();
             copyAssetsFiles(this, "word.db", FolderPath);
         }
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.calculate_time, "")).isEmpty())) {
             tp.put(TP.calculate_time, DU.getNowTimeString6()); //判断是否已经复制
-            String FolderPath = "/data/data/com.velmevio.memorandum/databases/calculate.db";
+            String FolderPath = getDatabasePath("calculate.db").getPath();
             copyAssetsFiles(this, "calculate.db", FolderPath);
         }
     }

@@ -286,7 +286,7 @@ class RiverView : RelativeLayout {
                             Snackbar.LENGTH_SHORT
                         ).show()
                     } else {
-                        // Solved records open a dialog; unsolved ones open CalculateActivity with
+                        // Solved records open a dialog; unsolved ones open CD with
                         // this view's id and the point, which are sent back through
                         // RiverViewEvent.
                         if (ie.isCorrect) {
@@ -315,7 +315,7 @@ class RiverView : RelativeLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateRiveCurrent(riverViewEvent: RiverViewEvent) {
         // Only events whose position equals this view's generated id and whose point is not behind
-        // currentPoint advance this view; generateViewId travels to CalculateActivity as "viewId",
+        // currentPoint advance this view; generateViewId travels to CD as "viewId",
         // so it is expected back as the event's position.
         if (riverViewEvent.position == generateViewId && riverViewEvent.position != 0 && riverViewEvent.point >= currentPoint) {
             if (riverViewEvent.isOnlyUpdate) {

@@ -92,7 +92,8 @@ public class SplashActivity extends BA {
         // Passes the version read before it was overwritten, so the data setup can tell a fresh
         // install (-1) from an upgrade.
         cc(savedVersion);
-        enterRiver();
+        updateAll();
+        setPermission();
     }
 
     /**

@@ -313,7 +313,7 @@ public class DL extends BA {
 
             holder.itemView.setOnClickListener(v -> {
                 // type2 == 0 opens the detail screen, picking the screen by group type. Any other
-                // type2 reloads the entry and opens BI for a result, and onActivityResult then
+                // type2 reloads the entry and opens the preview for a result, and onActivityResult then
                 // reloads.
                 if (ie.getType2() == 0) {
                     Intent intent = new Intent(DL.this, memoGroup.getType() == 2 ? CD.class : AnswerActivity.class);

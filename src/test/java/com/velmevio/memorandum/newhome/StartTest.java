@@ -1,0 +1,75 @@
+package com.velmevio.memorandum.newhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmevio.memorandum.R;
+import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.activity.SplashActivity;
+import com.velmevio.memorandum.pages.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+/** The start as a phone runs it: launcher, privacy dialog, splash, river. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Follows the launcher to the river and returns it. */
+    public static RiverActivity startToRiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent splash = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Activity s = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent river = shadowOf(s).getNextStartedActivity();
+        assertEquals(RiverActivity.class.getName(), river.getComponent().getClassName());
+        return Robolectric.buildActivity(RiverActivity.class, river).setup().get();
+    }
+
+    @Test
+    public void launcherLeadsThroughPrivacyAndSplashToTheRiver() {
+        RiverActivity river = startToRiver();
+        AL app = (AL) river.getApplication();
+        String geId = new TP(app).getString(TP.ge_24_d, "");
+        int records = app.getDb().getId().getCurrentPointIes(geId, 0).size();
+        assertTrue("river records from the bundled puzzles", records >= 10);
+        RecyclerView rows = river.findViewById(R.id.river_recycler_view);
+        // group 0 holds ten records, every later group five, plus the locked river
+        assertEquals(1 + (records - 10) / 5 + 1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void secondLaunchGoesStraightPastTheDialog() {
+        startToRiver();
+        ShadowAlertDialog.reset();
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(SplashActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
+}
