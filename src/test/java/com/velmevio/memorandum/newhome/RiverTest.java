@@ -1,0 +1,106 @@
+package com.velmevio.memorandum.newhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmevio.memorandum.R;
+import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.p.CD;
+import com.velmevio.memorandum.util.view.dialog.NDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The river: a node opens its puzzle, solving it advances the river, a solved node shows its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class RiverTest {
+
+    private static RiverView firstRiver(RiverActivity river) {
+        RecyclerView rows = river.findViewById(R.id.river_recycler_view);
+        ViewGroup row = (ViewGroup) rows.getChildAt(0);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof RiverView) return (RiverView) row.getChildAt(i);
+        }
+        throw new AssertionError("no river in the first row");
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the expression into the puzzle screen as a player would, then asks for the result. */
+    private static void solve(CD cd, String formula) {
+        TextView[] numbers = {cd.findViewById(R.id.number1), cd.findViewById(R.id.number2),
+                cd.findViewById(R.id.number3), cd.findViewById(R.id.number4)};
+        for (int i = 0; i < formula.length(); i++) {
+            char c = formula.charAt(i);
+            if (Character.isDigit(c)) {
+                int j = i;
+                while (j + 1 < formula.length() && Character.isDigit(formula.charAt(j + 1))) j++;
+                String n = formula.substring(i, j + 1);
+                for (TextView t : numbers) {
+                    if (t.getText().toString().equals(n) && !((Boolean) t.getTag())) { t.performClick(); break; }
+                }
+                i = j;
+            } else if (c == '＋') cd.onA(null);
+            else if (c == '－') cd.onB(null);
+            else if (c == '×') cd.onC(null);
+            else if (c == '/') cd.onD(null);
+            else if (c == '(') cd.onE(null);
+            else if (c == ')') cd.onF(null);
+        }
+        cd.findViewById(R.id.c_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void nodeOpensItsPuzzleAndSolvingAdvancesTheRiver() {
+        RiverActivity river = StartTest.startToRiver();
+        RiverView first = firstRiver(river);
+        assertEquals(0, first.getCurrentPoint());
+
+        first.pointViews.get(0).performClick();
+        Intent open = shadowOf(river).getNextStartedActivity();
+        assertEquals(CD.class.getName(), open.getComponent().getClassName());
+        IE ie = ((AL) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
+
+        CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
+        solve(cd, ie.getIdioms());
+        assertTrue(((AL) river.getApplication()).getDb().getId().ie(ie.getIeId()).isCorrect());
+        assertEquals(1, first.getCurrentPoint());
+
+        first.pointViews.get(0).performClick();
+        NDialog answer = (NDialog) ShadowDialog.getLatestDialog();
+        assertTrue(answer.isShowing());
+        assertTrue(shows(answer.getWindow().getDecorView(), ie.getIdioms()));
+    }
+
+    @Test
+    public void nodeAheadOfTheCurrentOneAsksToFinishTheOneBefore() {
+        RiverActivity river = StartTest.startToRiver();
+        firstRiver(river).pointViews.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(river).getNextStartedActivity());
+        assertTrue(shows(river.getWindow().getDecorView(), "请先完成上一题"));
+    }
+}
