@@ -265,13 +265,13 @@ public abstract class BA extends AppCompatActivity {
             gage.setUreTime("");//标识当日修改 置空
             gage.setAnswerCount(4);//当日答题数量设为4
             db().getGd().update(gage);
-            List<ABCD> abcddlist = udb().getAbcdd().todayList(0, gage.getAnswerCount());
+            List<ABCD> abcddlist = udb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
             ABCD abcdd = udb().getAbcdd().todayAppendC(gage.getType2());
             abcddlist.add(abcdd);
-            // Fewer than answerCount+1 items means the current pool is exhausted. type is advanced
+            // Fewer than answerCount+1 items means the current pool is exhausted. type2 is advanced
             // and the lists are fetched again once; a second shortfall is not retried.
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
-                gage.setType(gage.getType2() + 1);
+                gage.setType2(gage.getType2() + 1);
                 db().getGd().update(gage);
                 abcddlist = udb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
                 abcdd = udb().getAbcdd().todayAppendC(gage.getType2());
@@ -309,7 +309,7 @@ public abstract class BA extends AppCompatActivity {
             ABCD abcdd = wdb().getAbcdd().todayAppendC0(gage.getType2());
             abcddlist.add(abcdd);
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
-                gage.setType(gage.getType2() + 1);
+                gage.setType2(gage.getType2() + 1);
                 db().getGd().update(gage);
                 abcddlist = wdb().getAbcdd().todayList0(gage.getType2(), gage.getAnswerCount());
                 abcdd = wdb().getAbcdd().todayAppendC0(gage.getType2());
@@ -350,7 +350,7 @@ public abstract class BA extends AppCompatActivity {
             Calculate abcdd = cdb().getCalculateDao().todayAppendC0(gage.getType2());
             abcddlist.add(abcdd);
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
-                gage.setType(gage.getType2() + 1);
+                gage.setType2(gage.getType2() + 1);
                 db().getGd().update(gage);
                 abcddlist = cdb().getCalculateDao().todayList0(gage.getType2(), gage.getAnswerCount());
                 abcdd = cdb().getCalculateDao().todayAppendC0(gage.getType2());
@@ -393,6 +393,7 @@ public abstract class BA extends AppCompatActivity {
             rangeIndex = ArrayUtils.toString(RU.randomCommon(4, 2)).replace("{", "").replace("}", "");
         }
         ie.setRangeIndex(rangeIndex);
+        ie.setRangeCount(rangeIndex.split(",").length);
         // Digits 1, 2 and 3 are replaced by 0, so "1,3" becomes "0,0". This marks every chosen
         // index as not yet answered wrongly.
         ie.setWrongIndex(rangeIndex.replace("1", "0").replace("2", "0").replace("3", "0"));
@@ -455,6 +456,7 @@ public abstract class BA extends AppCompatActivity {
         ie.setCreTime(today);
         ie.setUreTime(today);
         ie.setRangeIndex(rangeIndex);
+        ie.setRangeCount(rangeIndex.split(",").length);
         ie.setWrongIndex(rangeIndex.replace("1", "0").replace("2", "0").replace("3", "0"));
         ie.setToday(true);//标识当天添加的记录
         ie.setOpen(false);
@@ -570,12 +572,12 @@ public abstract class BA extends AppCompatActivity {
         gageIdiom.setSortNumber(0);
         gageIdiom.setVersion(1);
         gageIdiom.setClock(0);//闹钟默认为0
-        gageIdiom.setType(0);
+        gageIdiom.setType(2);
         gageIdiom.setGeNameF("计算题");
         gageIdiom.setRangeCount(1);//rangeIndex的范围
         gageIdiom.setAnswerCount(4);//每日答题默认4道
         // The "happy24=" prefix keeps this id distinct from the ids created in cc on the same
-        // date. Here type is 0, whereas cc uses 2.
+        // date.
         gageIdiom.setGeId("happy24=" + "ge" + today + gageIdiom.getSortNumber());
         pre(BA.this).put(TP.ge_24_d, gageIdiom.getGeId());
         db().getGd().create(gageIdiom);

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.velmevio.memorandum.dt.d.ABCDD;
-import com.velmevio.memorandum.dt.d.ABCDD_UABD_Impl;
+import com.velmevio.memorandum.dt.d.ABCDD_WABD_Impl;
 import com.velmevio.memorandum.dt.d.ALLD;
 import com.velmevio.memorandum.dt.d.ALLD_UABD_Impl;
 
@@ -210,7 +210,7 @@ public final class UABD_Impl extends UABD {
       // the same DAO instance.
       synchronized(this) {
         if(abcdDao == null) {
-          abcdDao = new ABCDD_UABD_Impl(this);
+          abcdDao = new ABCDD_WABD_Impl(this);
         }
         return abcdDao;
       }

@@ -584,7 +584,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
         isNOTETB=true
         if(!isTitleOnfouns){
             if (findViewById<LinearLayout>(R.id.note_edit_list).childCount>1) {
-                lists.removeAt(index)
+                MemorandumUtil.deletedMemorandumChild(lists.removeAt(index), db()!!)
                 findViewById<LinearLayout>(R.id.note_edit_list).removeViewAt(index)
                 for (i in 0 until findViewById<LinearLayout>(R.id.note_edit_list).childCount) {
                     findViewById<LinearLayout>(R.id.note_edit_list).getChildAt(i).findViewById<EditTextC>(R.id.et_edit_text).index = i
@@ -599,7 +599,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
                     if (findViewById<LinearLayout>(R.id.note_edit_list).childCount > 0) {
                         onFouns = 0
                         val c = findViewById<LinearLayout>(R.id.note_edit_list).getChildAt(0).findViewById<EditTextC>(R.id.et_edit_text) as EditTextC
-                        c.append(text, 0, 0)
+                        c.text!!.insert(0, text)
                         c.requestFocus()
                         c.setSelection(c.length())
                     }else{
@@ -840,7 +840,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
     }
 
     /**
-     * Style 0 gives "first/total", style 4 gives "first/second/total", counting eighth-component
+     * Style 0 gives "first/total", style 4 gives "first/second/total", counting ninth-component
      * values 1 and 2; e.g. 2, 1 and 5 rows give "2/1/5". Any other style gives the total. An empty
      * list gives "0" for styles 0 and 4.
      */
@@ -849,10 +849,10 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
         var i=0
         var j=0
         for(it in lists){
-            if(it.component8()==1){
+            if(it.component9()==1){
                 ++i
             }
-            if(it.component8()==2){
+            if(it.component9()==2){
                 ++j
             }
 

@@ -103,9 +103,8 @@ internal class MemorandumEditRightMenuListener(
                     s.append("\n\n")
                     s.append(content)
                 }
-                // s can only be empty when the title is empty and lists has no items; an item with
-                // empty content still adds "\n\n".
-                if (s.isEmpty()) {
+                // Blank when the title and every entry are empty.
+                if (s.isBlank()) {
                     Toasty.warning(activity,activity.getString(R.string.content_is_null_not_copy) ).show()
                 } else {
                     val cmb = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -124,8 +123,8 @@ internal class MemorandumEditRightMenuListener(
                     s.append(activity.findViewById<EditTextC>(R.id.note_edit_view).text.toString())
                     s.append("**")//加粗
                 }
-                for (item in activity.lists) {
-                    val (_, _, content, position) = item
+                for ((position, item) in activity.lists.withIndex()) {
+                    val (_, _, content) = item
                     // Any stylee outside 0..3 adds nothing for the entries, so only the title can
                     // be copied.
                     when(activity.stylee){
@@ -139,9 +138,9 @@ internal class MemorandumEditRightMenuListener(
                         }
                         2 ->{
                             s.append("\n\n")
-                            // With stylee 2, an entry with position 1 and content "x" adds
-                            // "\n\n1.x".
-                            s.append(position)
+                            // With stylee 2, the first entry "x" adds "\n\n1.x", as the editor
+                            // numbers it.
+                            s.append(position + 1)
                             s.append(".")
                             s.append(content)
                         }
@@ -151,7 +150,7 @@ internal class MemorandumEditRightMenuListener(
                         }
                     }
                 }
-                if (s.isEmpty()) {
+                if (s.isBlank()) {
                     Toasty.warning(activity,activity.getString(R.string.content_is_null_not_copy) ).show()
                 } else {
                     val cmb = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

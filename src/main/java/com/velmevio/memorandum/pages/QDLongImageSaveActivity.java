@@ -89,7 +89,7 @@ public class QDLongImageSaveActivity extends BaseActivity {
         // same file.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US);
         //获取保存路径
-        String filePath = Environment.getExternalStorageDirectory() + "/DCIM/";
+        String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/";
         //创建路径文件夹
         File fileDir = new File(filePath, "TimeApp");
         if (!fileDir.isDirectory()) {

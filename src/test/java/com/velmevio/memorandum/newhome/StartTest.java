@@ -20,6 +20,7 @@ import com.velmevio.memorandum.dt.TP;
 import com.velmevio.memorandum.dt.activity.SplashActivity;
 import com.velmevio.memorandum.pages.WelcomeActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** The start as a phone runs it: launcher, privacy dialog, splash, river. */
@@ -35,6 +37,14 @@ public class StartTest {
 
     /** Follows the launcher to the river and returns it. */
     public static RiverActivity startToRiver() {
+        // Screens of an earlier test's app stay registered on the static bus: start each app with a new one.
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();

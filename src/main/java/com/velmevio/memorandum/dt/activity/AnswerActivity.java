@@ -280,7 +280,7 @@ public class AnswerActivity extends BA {
                 for (int i = 0; i < list.size(); i++) {
                     TextView btn = list.get(i);
                     // Any empty slot aborts the submit before anything is marked or saved.
-                    if (btn.getText().toString().trim().isEmpty()) {
+                    if (btn.getText().toString().replace("_", "").trim().isEmpty()) {
                         PD.showDialog(this, "未完成答题!", 4);
                         return;
                     }

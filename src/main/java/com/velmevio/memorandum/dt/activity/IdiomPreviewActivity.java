@@ -381,7 +381,7 @@ public class IdiomPreviewActivity extends BA {
      */
     private void captureScreen(Bitmap bitmap,String name) {
 
-        String SDCARD_PAHT = Environment.getExternalStorageDirectory() + "/DCIM/";
+        String SDCARD_PAHT = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/";
         String path2=SDCARD_PAHT;
         SDCARD_PAHT = path2 + "Idiom";
         File file=new File(SDCARD_PAHT);

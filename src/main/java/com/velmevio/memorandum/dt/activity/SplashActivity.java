@@ -71,7 +71,7 @@ public class SplashActivity extends BA {
         } else {
             new Handler().postDelayed(() -> {
                 // The once-a-day refresh runs only when td is not today and the current time is
-                // before fl_time; saving td first keeps it to one refresh per day.
+                // after fl_time; saving td first keeps it to one refresh per day.
                 if (!Objects.equals(prefs.getString(TP.td, ""), DU.getToday())) {
                     if (DU.isBeforeTime(DU.getNowTimeString6(), prefs.getString(TP.fl_time, ""))) {
                         prefs.put(TP.td, DU.getToday());

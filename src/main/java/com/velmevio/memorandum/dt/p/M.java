@@ -198,7 +198,7 @@ public class M extends BA implements MemoAdapter.Click {
         boolean isToday = Objects.equals(td, today);
         String fl_time = prefs2.getString(TP.fl_time, "");
         // Runs updateAll at most once per day. The td key records the day, and the current time
-        // must be before fl_time for the first resume that day.
+        // must be after fl_time for the first resume that day.
         boolean beforeTime = DU.isBeforeTime(DU.getNowTimeString6(), fl_time);
         if (!isToday && beforeTime) {
             prefs2.put(TP.td, DU.getToday());
@@ -215,8 +215,8 @@ public class M extends BA implements MemoAdapter.Click {
         GE ge = gameEvent;
 
         // When today's answers cover every entry, the group gets ureTime stamped and its cells are
-        // rebuilt. This uses groupPosition from the last click, so an event arriving before any
-        // click indexes -1.
+        // rebuilt. This uses groupPosition from the last click; an event arriving before any
+        // click (-1) only updates the stored level.
         int size = db().getId().getIes(ge.getGeId()).size();
         int todayAnswerCount = db().getId().todayAnswerCount(ge.getGeId());
         if (todayAnswerCount >= size) {
@@ -231,7 +231,7 @@ public class M extends BA implements MemoAdapter.Click {
                     ies.add(r);
                 }
             }
-            list.get(groupPosition).setIeList(ies);
+            if (groupPosition != -1) list.get(groupPosition).setIeList(ies);
         }
         // Once the integral reaches the target integrals, add(ge) runs and the group's cells are
         // rebuilt with padding.
@@ -246,7 +246,7 @@ public class M extends BA implements MemoAdapter.Click {
                     ies.add(r);
                 }
             }
-            list.get(groupPosition).setIeList(ies);
+            if (groupPosition != -1) list.get(groupPosition).setIeList(ies);
         }
 
         if (groupPosition == -1 || childPosition == -1) {
@@ -403,9 +403,9 @@ public class M extends BA implements MemoAdapter.Click {
     }
 
     private File file() {
-        // Images go into a fixed app-private directory. Each file is named by the current
+        // Images go into the app's files directory. Each file is named by the current
         // milliseconds, so every pick creates a new file.
-        String ds = "/data/data/com.velmevio.memorandum.dt/files";
+        String ds = getFilesDir().getPath();
 
         File dir = new File(ds);
         if (!dir.exists()) {

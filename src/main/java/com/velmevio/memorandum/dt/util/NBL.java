@@ -20,11 +20,7 @@ public class NBL {
     private static final int Two = 3;
     private static final int Three = 5;
 
-    /**
-     * Static, so the operand stack is shared by every instance; leftovers from a failed run stay
-     * for the next one.
-     */
-    private static Stack<String> ys_stack = new Stack<String>();        //Ngăn xếp được dùng để tính toán đa thức
+    private Stack<String> ys_stack = new Stack<String>();        //Ngăn xếp được dùng để tính toán đa thức
     private Stack<String> czf_stack = new Stack<String>();        //Dùng trong quá trình chuyển đổi thành hậu tố Stack toán tử
     private ArrayList<String> ysbds_list = new ArrayList<String>();        //Danh sách lưu trữ các biểu thức số học
     private ArrayList<String> nblbds_list = new ArrayList<String>();      //Danh sách biểu thức hậu tố

@@ -22,8 +22,9 @@ class MemorandumUtil {
          * 用户备忘录副目录编号
          */
         fun getMemorandumChildSymbol():String{
-            // Same as the main symbol: only the millisecond tells two child symbols apart.
-            return "memorandum_child_symbol_${System.currentTimeMillis()}"
+            // Rows are made in loops (paste, seeding), so a random suffix keeps those of one
+            // millisecond apart, as for type symbols.
+            return "memorandum_child_symbol_${System.currentTimeMillis()}_${floor(Math.random() * 1000000 + 1)}"
         }
         /**
          * 分类编号
