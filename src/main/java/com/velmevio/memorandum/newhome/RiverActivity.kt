@@ -15,7 +15,7 @@ import com.velmevio.memorandum.dt.p.M
 import com.velmevio.memorandum.pages.MainActivity
 
 /**
- * 河流首页：计算题按组(type5)成河，组内按type6排序，最后一条为锁定的河流
+ * 河流首页：计算题按组(type5)成河，自下而上，组内按type6排序，最上一条为锁定的河流
  */
 class RiverActivity : BA() {
 
@@ -25,8 +25,7 @@ class RiverActivity : BA() {
 
     override fun i() {
         geId = pre(this).getString(TP.ge_24_d, "")
-        val groups = db().id.getCurrentPointIes(geId, 0).groupBy { it.type5 }.toSortedMap().values
-            .map { ArrayList(it.sortedBy { ie -> ie.type6 }) }
+        val groups = groups()
         val rows = ArrayList<RelativeLayout>()
         val lockRow = RelativeLayout(this)
         val lock = RiverView(this, lockRow, this)
@@ -43,7 +42,7 @@ class RiverActivity : BA() {
         }
         rows.add(lockRow)
         val recycler = findViewById<RecyclerView>(R.id.river_recycler_view)
-        recycler.layoutManager = LinearLayoutManager(this)
+        recycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true)
         recycler.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = rows.size
             override fun getItemViewType(position: Int) = position
@@ -57,9 +56,12 @@ class RiverActivity : BA() {
 
     override fun l() {}
 
+    private fun groups() = generateSequence(0) { it + 1 }
+        .map { ArrayList(db().id.getCurrentPointIes(geId, it)) }.takeWhile { it.isNotEmpty() }.toList()
+
     override fun onResume() {
         super.onResume()
-        val all: List<IE> = db().id.getCurrentPointIes(geId, 0)
+        val all: List<IE> = groups().flatten()
         findViewById<TextView>(R.id.scoreboard).text = "${all.count { it.isCorrect }}/${all.size}"
     }
 

@@ -29,13 +29,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RiverTest {
 
-    private static RiverView firstRiver(RiverActivity river) {
+    private static RiverView river(RiverActivity river, int group) {
         RecyclerView rows = river.findViewById(R.id.river_recycler_view);
-        ViewGroup row = (ViewGroup) rows.getChildAt(0);
+        rows.scrollToPosition(group);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        ViewGroup row = (ViewGroup) rows.findViewHolderForAdapterPosition(group).itemView;
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) instanceof RiverView) return (RiverView) row.getChildAt(i);
         }
-        throw new AssertionError("no river in the first row");
+        throw new AssertionError("no river in row " + group);
     }
 
     private static boolean shows(View v, String text) {
@@ -76,7 +79,7 @@ public class RiverTest {
     @Test
     public void nodeOpensItsPuzzleAndSolvingAdvancesTheRiver() {
         RiverActivity river = StartTest.startToRiver();
-        RiverView first = firstRiver(river);
+        RiverView first = river(river, 0);
         assertEquals(0, first.getCurrentPoint());
 
         first.pointViews.get(0).performClick();
@@ -98,9 +101,20 @@ public class RiverTest {
     @Test
     public void nodeAheadOfTheCurrentOneAsksToFinishTheOneBefore() {
         RiverActivity river = StartTest.startToRiver();
-        firstRiver(river).pointViews.get(2).performClick();
+        river(river, 0).pointViews.get(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(river).getNextStartedActivity());
         assertTrue(shows(river.getWindow().getDecorView(), "请先完成上一题"));
+    }
+
+    @Test
+    public void firstNodeOfTheSecondGroupOpensItsPuzzle() {
+        RiverActivity river = StartTest.startToRiver();
+        river(river, 1).pointViews.get(0).performClick();
+        Intent open = shadowOf(river).getNextStartedActivity();
+        assertEquals(CD.class.getName(), open.getComponent().getClassName());
+        IE ie = ((AL) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
+        assertEquals(1, ie.getType5());
+        assertEquals(0, ie.getType6());
     }
 }

@@ -67,11 +67,12 @@ public class StartTest {
         RiverActivity river = startToRiver();
         AL app = (AL) river.getApplication();
         String geId = new TP(app).getString(TP.ge_24_d, "");
-        int records = app.getDb().getId().getCurrentPointIes(geId, 0).size();
-        assertTrue("river records from the bundled puzzles", records >= 10);
+        int groups = 0;
+        while (!app.getDb().getId().getCurrentPointIes(geId, groups).isEmpty()) groups++;
+        assertTrue("river groups from the bundled puzzles", groups > 1);
         RecyclerView rows = river.findViewById(R.id.river_recycler_view);
-        // group 0 holds ten records, every later group five, plus the locked river
-        assertEquals(1 + (records - 10) / 5 + 1, rows.getAdapter().getItemCount());
+        // one river per group, plus the locked river
+        assertEquals(groups + 1, rows.getAdapter().getItemCount());
     }
 
     @Test
