@@ -653,8 +653,8 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
 
             isEdit=true
             val s1 = s.toString()
-            // isEnter and isChildEdit are false while rows are being built or rebuilt, so the
-            // setText calls made then do not overwrite list content.
+            // isEnter is true while rows are built and isChildEdit false while they are rebuilt, so
+            // the setText calls made then neither overwrite list content nor colour another row.
             if (!isEnter&&isChildEdit){
                 isNOTETB = true
                 // Text goes into lists[onFouns], the row that last gained focus, not the row that
@@ -664,7 +664,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
                 lists[onFouns].updateTime=DateUtil.getNowDateTimeString()
             }
 
-            if(findViewById<LinearLayout>(R.id.note_edit_list).childCount > 0) {
+            if(!isEnter&&isChildEdit&&findViewById<LinearLayout>(R.id.note_edit_list).childCount > 0) {
                 // isEd stops re-entry: setcolor and setSelection below can change the text again
                 // and fire this watcher, which would otherwise recurse.
                 if (isEd) return
@@ -1039,6 +1039,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
         }
         findViewById<EditTextC>(R.id.note_edit_view).clearFocus()
         isChildEdit=true
+        isEd=false
 
         val handler = Handler()
         // Posted so the scroll to the top runs after the new rows are laid out.

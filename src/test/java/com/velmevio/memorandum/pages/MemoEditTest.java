@@ -96,6 +96,18 @@ public class MemoEditTest {
         return t;
     }
 
+    /** Whether the row's text from its first "#" to its end is painted orange. */
+    static boolean endsOrange(EditTextC edit) {
+        Spanned text = edit.getText();
+        int start = text.toString().indexOf('#');
+        boolean orange = false;
+        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
+            orange |= span.getForegroundColor() == 0xffdf7926 && text.getSpanStart(span) == start
+                    && text.getSpanEnd(span) == text.length();
+        }
+        return orange;
+    }
+
     static MemorandumTable firstMemo(String typeName) {
         return db().memorandumDao().getTypeMemorandums(NotesHomeTest.type(typeName).getSymbol()).get(0);
     }
@@ -135,19 +147,35 @@ public class MemoEditTest {
         EditTextC last = rowEdit(editor, 2);
         last.setSelection(last.length());
         type(last, "，看#重点#");
-        Spanned text = last.getText();
-        int start = text.toString().indexOf('#');
-        boolean orange = false;
-        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
-            orange |= span.getForegroundColor() == 0xffdf7926 && text.getSpanStart(span) == start
-                    && text.getSpanEnd(span) == text.length();
-        }
-        assertTrue(orange);
+        assertTrue(endsOrange(last));
 
         back(home, editor);
         assertEquals("在条目上向左滑动可删除，看#重点#", stored(firstMemo("常用").getSymbol()).get(2));
         editor = openMemo(home, "基本操作");
         assertEquals("在条目上向左滑动可删除，看#重点#", texts(editor).get(2));
+    }
+
+    /** Rows built on opening keep their own text beside a row that ends in a #…# span. */
+    @Test
+    public void reopenedRowsKeepTheirOwnTextBesideAColouredOne() {
+        MainActivity home = openHome();
+        MemorandumEditActivity editor = openEditor(home,
+                row(home, R.id.memorandum_type_title, "其他").findViewById(R.id.memorandum_type_add));
+        type(editor.findViewById(R.id.note_edit_view), "周末计划");
+        type(rowEdit(editor, 0), "买菜");
+        key(rowEdit(editor, 0), KeyEvent.KEYCODE_ENTER);
+        type(rowEdit(editor, 1), "打扫#客厅#");
+        key(rowEdit(editor, 1), KeyEvent.KEYCODE_ENTER);
+        type(rowEdit(editor, 2), "洗衣服");
+        back(home, editor);
+
+        editor = openMemo(home, "周末计划");
+        assertEquals(Arrays.asList("买菜", "打扫#客厅#", "洗衣服"), texts(editor));
+        EditTextC first = rowEdit(editor, 0);
+        first.setSelection(first.length());
+        type(first, "和水果");
+        back(home, editor);
+        assertEquals(Arrays.asList("买菜和水果", "打扫#客厅#", "洗衣服"), stored(firstMemo("其他").getSymbol()));
     }
 
     /** Enter splits a row at the cursor, in the title it opens a first row; Backspace at a row's start merges. */

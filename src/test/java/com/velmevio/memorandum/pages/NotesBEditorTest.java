@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.R;
+import com.velmevio.memorandum.util.view.EditTextC;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
@@ -90,6 +91,12 @@ public class NotesBEditorTest {
         sort.findViewById(R.id.back_button).performClick();
         shadowOf(editor).receiveResult(sent.intent, shadowOf(sort).getResultCode(), shadowOf(sort).getResultIntent());
         assertEquals(Arrays.asList(c7, c8, c6), rowTexts(editor));
+        // #…# typed after the sort is still coloured
+        EditTextC first = MemoEditTest.rowEdit(editor, 0);
+        first.setSelection(first.length());
+        MemoEditTest.type(first, "#x#");
+        assertTrue(MemoEditTest.endsOrange(first));
+        first.getText().delete(first.length() - 3, first.length());
 
         editor.findViewById(R.id.back_ll).performClick();
         // opened again, the memo keeps the new order
