@@ -15,17 +15,19 @@ import com.velmevio.memorandum.dt.p.M
 import com.velmevio.memorandum.pages.MainActivity
 
 /**
- * 河流首页：计算题按组(type5)成河，自下而上，组内按type6排序，最上一条为锁定的河流
+ * 河流首页：计算题按组(type5)成河，自下而上，组内按type6排序；显示已完成的组和正在答的组，最上一条为锁定的河流
  */
 class RiverActivity : BA() {
 
     private lateinit var geId: String
+    private var shown = 0
 
     override fun r(): Int = R.layout.activity_river
 
     override fun i() {
         geId = pre(this).getString(TP.ge_24_d, "")
         val groups = groups()
+        shown = groups.size
         val rows = ArrayList<RelativeLayout>()
         val lockRow = RelativeLayout(this)
         val lock = RiverView(this, lockRow, this)
@@ -56,12 +58,18 @@ class RiverActivity : BA() {
 
     override fun l() {}
 
-    private fun groups() = generateSequence(0) { it + 1 }
-        .map { ArrayList(db().id.getCurrentPointIes(geId, it)) }.takeWhile { it.isNotEmpty() }.toList()
+    private fun groups(): List<ArrayList<IE>> {
+        val all = generateSequence(0) { it + 1 }
+            .map { ArrayList(db().id.getCurrentPointIes(geId, it)) }.takeWhile { it.isNotEmpty() }.toList()
+        val inPlay = all.indexOfFirst { group -> group.any { !it.isCorrect && it.type4 != 1 } }
+        return if (inPlay < 0) all else all.take(inPlay + 1)
+    }
 
     override fun onResume() {
         super.onResume()
-        val all: List<IE> = groups().flatten()
+        val groups = groups()
+        if (groups.size != shown) return recreate()
+        val all: List<IE> = groups.flatten()
         findViewById<TextView>(R.id.scoreboard).text = "${all.count { it.isCorrect }}/${all.size}"
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.d.ID;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.p.CD;
 import com.velmevio.memorandum.util.view.dialog.NDialog;
@@ -23,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** The river: a node opens its puzzle, solving it advances the river, a solved node shows its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class RiverTest {
 
-    private static RiverView river(RiverActivity river, int group) {
+    static RiverView river(RiverActivity river, int group) {
         RecyclerView rows = river.findViewById(R.id.river_recycler_view);
         rows.scrollToPosition(group);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -108,13 +112,32 @@ public class RiverTest {
     }
 
     @Test
-    public void firstNodeOfTheSecondGroupOpensItsPuzzle() {
-        RiverActivity river = StartTest.startToRiver();
-        river(river, 1).pointViews.get(0).performClick();
+    public void finishingTheFirstGroupBringsTheSecondInPlay() {
+        ActivityController<RiverActivity> controller = StartTest.riverController();
+        RiverActivity river = controller.get();
+        river(river, 0).pointViews.get(0).performClick();
         Intent open = shadowOf(river).getNextStartedActivity();
-        assertEquals(CD.class.getName(), open.getComponent().getClassName());
-        IE ie = ((AL) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
-        assertEquals(1, ie.getType5());
-        assertEquals(0, ie.getType6());
+        ID id = ((AL) river.getApplication()).getDb().getId();
+        IE solved = id.ie(open.getStringExtra("ieId"));
+        controller.pause();
+        solve(Robolectric.buildActivity(CD.class, open).setup().get(), solved.getIdioms());
+        List<IE> group = id.getCurrentPointIes(solved.getGeId(), 0);
+        for (int i = 1; i < group.size(); i++) {
+            if (i % 2 == 0) group.get(i).setCorrect(true);
+            else group.get(i).setType4(1);
+            id.update(group.get(i));
+        }
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        river = controller.get();
+        RecyclerView rows = river.findViewById(R.id.river_recycler_view);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        RiverView second = river(river, 1);
+        assertEquals(PointViewStatus.CURRENT, second.pointViews.get(0).getType());
+        second.pointViews.get(0).performClick();
+        IE next = id.ie(shadowOf(river).getNextStartedActivity().getStringExtra("ieId"));
+        assertEquals(1, next.getType5());
+        assertEquals(0, next.getType6());
     }
 }

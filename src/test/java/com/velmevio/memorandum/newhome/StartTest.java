@@ -2,7 +2,6 @@ package com.velmevio.memorandum.newhome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,8 +14,6 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.AL;
-import com.velmevio.memorandum.dt.TP;
 import com.velmevio.memorandum.dt.activity.SplashActivity;
 import com.velmevio.memorandum.pages.WelcomeActivity;
 
@@ -26,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -37,6 +35,11 @@ public class StartTest {
 
     /** Follows the launcher to the river and returns it. */
     public static RiverActivity startToRiver() {
+        return riverController().get();
+    }
+
+    /** Follows the launcher to the river and returns the host's handle on it. */
+    public static ActivityController<RiverActivity> riverController() {
         // Screens of an earlier test's app stay registered on the static bus: start each app with a new one.
         try {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
@@ -59,20 +62,16 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent river = shadowOf(s).getNextStartedActivity();
         assertEquals(RiverActivity.class.getName(), river.getComponent().getClassName());
-        return Robolectric.buildActivity(RiverActivity.class, river).setup().get();
+        return Robolectric.buildActivity(RiverActivity.class, river).setup();
     }
 
     @Test
     public void launcherLeadsThroughPrivacyAndSplashToTheRiver() {
         RiverActivity river = startToRiver();
-        AL app = (AL) river.getApplication();
-        String geId = new TP(app).getString(TP.ge_24_d, "");
-        int groups = 0;
-        while (!app.getDb().getId().getCurrentPointIes(geId, groups).isEmpty()) groups++;
-        assertTrue("river groups from the bundled puzzles", groups > 1);
         RecyclerView rows = river.findViewById(R.id.river_recycler_view);
-        // one river per group, plus the locked river
-        assertEquals(groups + 1, rows.getAdapter().getItemCount());
+        // group 0, the one in play, plus the locked river
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(PointViewStatus.CURRENT, RiverTest.river(river, 0).pointViews.get(0).getType());
     }
 
     @Test
