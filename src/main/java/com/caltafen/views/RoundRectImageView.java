@@ -30,9 +30,14 @@ public class RoundRectImageView extends AppCompatImageView {
   }
 
   @Override
+  protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+    super.onSizeChanged(w, h, oldw, oldh);
+    path = null;
+  }
+
+  @Override
   protected void onDraw(Canvas canvas) {
-    // The path is built once from the size at the first draw and never rebuilt, so a later size
-    // change keeps the old clip.
+    // The path is built from the current size and rebuilt after each size change.
     if (path == null) {
       path = new Path();
       path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()),
