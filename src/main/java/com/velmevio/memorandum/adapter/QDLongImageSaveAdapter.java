@@ -153,10 +153,12 @@ public class QDLongImageSaveAdapter extends RecyclerView.Adapter {
             }
         }
 
-        // An empty row's child layout is hidden here and never made visible again in this method,
-        // so a recycled holder keeps that state.
+        // An empty row's child layout is hidden here and shown for any other row, so a recycled
+        // holder does not keep the previous row's state.
         if (list.get(position).getContent().isEmpty()){
             viewTwo.child_l.setVisibility(View.GONE);
+        }else {
+            viewTwo.child_l.setVisibility(View.VISIBLE);
         }
 
         // With no explicit title, the first row's content stands in for it, cut to its first 15
