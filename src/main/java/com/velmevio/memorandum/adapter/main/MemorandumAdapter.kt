@@ -84,9 +84,9 @@ class MemorandumAdapter(context: Context, private var datas: MutableList<Memoran
         //标题长按弹出窗口
         memorandum_type_title.setOnLongClickListener {
             showMemorandumTypePopup(memorandumTypeTable, groupPosition)
-            // Returning false lets the click listener still run after a long press, so the group
-            // can also toggle.
-            false
+            // Returning true consumes the long press, so the click listener does not also toggle
+            // the group.
+            true
         }
         header_menu.setOnClickListener() {
             showMemorandumTypePopup(memorandumTypeTable, groupPosition)
