@@ -267,7 +267,7 @@ public abstract class BA extends AppCompatActivity {
             db().getGd().update(gage);
             List<ABCD> abcddlist = udb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
             ABCD abcdd = udb().getAbcdd().todayAppendC(gage.getType2());
-            abcddlist.add(abcdd);
+            if (abcdd != null) abcddlist.add(abcdd);
             // Fewer than answerCount+1 items means the current pool is exhausted. type2 is advanced
             // and the lists are fetched again once; a second shortfall is not retried.
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
@@ -275,7 +275,7 @@ public abstract class BA extends AppCompatActivity {
                 db().getGd().update(gage);
                 abcddlist = udb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
                 abcdd = udb().getAbcdd().todayAppendC(gage.getType2());
-                abcddlist.add(abcdd);
+                if (abcdd != null) abcddlist.add(abcdd);
             }
             for (int i = 0; i < abcddlist.size(); i++) {
                 ABCD abcd = abcddlist.get(i);
@@ -307,13 +307,13 @@ public abstract class BA extends AppCompatActivity {
             db().getGd().update(gage);
             List<ABCD> abcddlist = wdb().getAbcdd().todayList0(gage.getType2(), gage.getAnswerCount());
             ABCD abcdd = wdb().getAbcdd().todayAppendC0(gage.getType2());
-            abcddlist.add(abcdd);
+            if (abcdd != null) abcddlist.add(abcdd);
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
                 gage.setType2(gage.getType2() + 1);
                 db().getGd().update(gage);
                 abcddlist = wdb().getAbcdd().todayList0(gage.getType2(), gage.getAnswerCount());
                 abcdd = wdb().getAbcdd().todayAppendC0(gage.getType2());
-                abcddlist.add(abcdd);
+                if (abcdd != null) abcddlist.add(abcdd);
             }
             for (int i = 0; i < abcddlist.size(); i++) {
                 ABCD abcd = abcddlist.get(i);
@@ -348,13 +348,13 @@ public abstract class BA extends AppCompatActivity {
             db().getGd().update(gage);
             List<Calculate> abcddlist = cdb().getCalculateDao().todayList0(gage.getType2(), gage.getAnswerCount());
             Calculate abcdd = cdb().getCalculateDao().todayAppendC0(gage.getType2());
-            abcddlist.add(abcdd);
+            if (abcdd != null) abcddlist.add(abcdd);
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
                 gage.setType2(gage.getType2() + 1);
                 db().getGd().update(gage);
                 abcddlist = cdb().getCalculateDao().todayList0(gage.getType2(), gage.getAnswerCount());
                 abcdd = cdb().getCalculateDao().todayAppendC0(gage.getType2());
-                abcddlist.add(abcdd);
+                if (abcdd != null) abcddlist.add(abcdd);
             }
             for (int i = 0; i < abcddlist.size(); i++) {
                 Calculate abcd = abcddlist.get(i);
@@ -457,7 +457,7 @@ public abstract class BA extends AppCompatActivity {
         ie.setUreTime(today);
         ie.setRangeIndex(rangeIndex);
         ie.setRangeCount(rangeIndex.split(",").length);
-        ie.setWrongIndex(rangeIndex.replace("1", "0").replace("2", "0").replace("3", "0"));
+        ie.setWrongIndex(rangeIndex.replaceAll("\\d+", "0"));
         ie.setToday(true);//标识当天添加的记录
         ie.setOpen(false);
         ie.setRemark(abcdds.getRemark());
@@ -611,7 +611,7 @@ public abstract class BA extends AppCompatActivity {
                         boolean b = nbl.zz_hz();
                         if (b) {
                             double v = nbl.js_nbl();
-                            if (v == 24) {
+                            if (Math.abs(v - 24) < 1e-9) {
                                 return true;
                             } else {
                                 return false;
@@ -661,7 +661,7 @@ public abstract class BA extends AppCompatActivity {
                 if (!idiomRecord.isCorrect()) {
                     NBL nbl = new NBL(idiomRecord.getIdioms().replace(" ", "").trim());
                     boolean b = nbl.zz_hz();
-                    if (!b || nbl.js_nbl() != 24) {//现不等于二十四，找一个答案更新
+                    if (!b || Math.abs(nbl.js_nbl() - 24) >= 1e-9) {//现不等于二十四，找一个答案更新
                         String ge_24_d = pre(this).getString(TP.ge_24_d, "");
                         GE gage = db().getGd().gage(ge_24_d);
                         List<Calculate> abcddlist = cdb().getCalculateDao().CalculateList(50, gage.getVersion());
@@ -671,7 +671,7 @@ public abstract class BA extends AppCompatActivity {
                             boolean b1 = nbl1.zz_hz();
                             if (b1) {
                                 double v1 = nbl1.js_nbl();
-                                if (v1 == 24) {
+                                if (Math.abs(v1 - 24) < 1e-9) {
                                     idiomRecord.setIdiom(calculate.getC1() + "," + calculate.getC2() + "," + calculate.getC3() + "," + calculate.getC4()); // 四个数字组成的数组
                                     idiomRecord.setIdioms(calculate.getCalculateFormula().replace(" ", "").trim()); // 被替换了空格的计算公式
                                     idiomRecord.setRemark5(idiomRecord.getIdiom());// 正确出题(非答对答错) 直接给值
@@ -753,7 +753,8 @@ public abstract class BA extends AppCompatActivity {
 
     /**
      * Copies an asset to a file path in 1024-byte chunks and creates parent directories. Any
-     * exception is printed and swallowed, so callers cannot tell whether the copy succeeded.
+     * exception is printed and swallowed, and the target file is removed, so a failed copy leaves
+     * no file behind.
      */
     public static void copyAssetsFiles(Context context, String AssetsFile, String sdCardPath) {
         int byteread;
@@ -772,28 +773,29 @@ public abstract class BA extends AppCompatActivity {
             inps.close();
         } catch (Exception e) {
             e.printStackTrace();
+            new File(sdCardPath).delete();
         }
     }
 
     public void copyDB(int version) {
-        // Each database is copied at most once. The timestamp preference is written before the
-        // copy, so a copy that fails is not attempted again.
+        // Each database is copied at most once. The timestamp preference is written after the
+        // copy only when the file exists, so a copy that fails is attempted again.
         if (version > VERSION) return;
         TP tp = new TP(this);
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.idiom_time, "")).isEmpty())) {
-            tp.put(TP.idiom_time, DU.getNowTimeString6()); //判断是否已经复制
             String FolderPath = getDatabasePath("uib.db").getPath();
             copyAssetsFiles(this, "uib.db", FolderPath);
+            if (new File(FolderPath).exists()) tp.put(TP.idiom_time, DU.getNowTimeString6()); //判断是否已经复制
         }
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.word_time, "")).isEmpty())) {
-            tp.put(TP.word_time, DU.getNowTimeString6()); //判断是否已经复制
             String FolderPath = getDatabasePath("word.db").getPath();
             copyAssetsFiles(this, "word.db", FolderPath);
+            if (new File(FolderPath).exists()) tp.put(TP.word_time, DU.getNowTimeString6()); //判断是否已经复制
         }
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.calculate_time, "")).isEmpty())) {
-            tp.put(TP.calculate_time, DU.getNowTimeString6()); //判断是否已经复制
             String FolderPath = getDatabasePath("calculate.db").getPath();
             copyAssetsFiles(this, "calculate.db", FolderPath);
+            if (new File(FolderPath).exists()) tp.put(TP.calculate_time, DU.getNowTimeString6()); //判断是否已经复制
         }
     }
 
