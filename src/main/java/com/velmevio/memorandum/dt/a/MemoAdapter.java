@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,13 +96,13 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Only headers with a non-empty time are refreshed, since only those run a countdown that
-     * pause affects.
+     * Only headers with an empty time are refreshed, since only those change their view and
+     * height with pause.
      */
     public void setPause(boolean pause) {
         this.pause = pause;
         for (int i = 0; i < list.size(); i++) {
-            if (!list.get(i).getUreTime().isEmpty()) {
+            if (list.get(i).getUreTime().isEmpty()) {
                 notifyHeaderChanged(i);
             }
         }
@@ -209,6 +210,8 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
         TextView cell4 = holder.get(R.id.c4);
         RelativeLayout calculate = holder.get(R.id.calculate);
         RelativeLayout noCalculate = holder.get(R.id.noCalculate);
+        m_i_name.removeAllViews();
+        m_i_name1.removeAllViews();
         // Type 1 blanks hidden characters with "_" and other types with "□". Type 2 shows the four
         // calculation cells instead of per-character views.
         int type = ge.getType();
@@ -237,7 +240,6 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
             if (ie.isAnswer() && type != 2) {
                 img.setVisibility(View.GONE);
                 m_i_name.setVisibility(View.VISIBLE);
-                m_i_name.removeAllViews();
                 // getRangeIndex and getWrongIndex are parallel comma lists. Every range entry
                 // needs a matching wrong entry, and each range index must be below the length of
                 // the displayed string.
@@ -287,7 +289,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                         }
                     }
                     if (type == 1) {
-                        t1.setTextSize(ScreenUtil.dip2px(mContext, 10));
+                        t1.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dip2px(mContext, 10));
                     }
                     ((ViewGroup) t1.getParent()).removeView(t1);
                     m_i_name.addView(t1);
@@ -325,6 +327,8 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                     input.setVisibility(View.VISIBLE);
                 }
             } else {
+                img.setVisibility(View.GONE);
+                input.setVisibility(View.VISIBLE);
                 if (type != 2) {
                     img.setVisibility(View.GONE);
                     m_i_name.setVisibility(View.VISIBLE);
@@ -368,7 +372,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                                 }
                             }
                             if (type == 1) {
-                                t.setTextSize(ScreenUtil.dip2px(mContext, 10));
+                                t.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dip2px(mContext, 10));
                             }
                             ((ViewGroup) t.getParent()).removeView(t);
                             m_i_name.addView(t);
@@ -404,7 +408,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                                 t.setTextColor(Color.BLACK);
                             }
                             if (type == 1) {
-                                t.setTextSize(ScreenUtil.dip2px(mContext, 10));
+                                t.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dip2px(mContext, 10));
                             }
                             ((ViewGroup) t.getParent()).removeView(t);
                             m_i_name.addView(t);
