@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -173,6 +174,7 @@ public class IdiomPreviewActivity extends BA {
             }
             if (!ie.isOpen() && ie.isCorrect()) {
                 LinearLayout linearLayout = holder.getView(R.id.idiom_c);
+                linearLayout.removeAllViews();
                 String[] split = ie.getRangeIndex().split(",");
                 final String idioms = ie.getIdioms();
                 for (int i = 0; i < idioms.toCharArray().length; i++) {
@@ -324,7 +326,7 @@ public class IdiomPreviewActivity extends BA {
                     ie.setRemark4(remarkId);
                     db().getId().update(ie);
                 });
-                return false;
+                return true;
             });
 
             holder.itemView.setOnClickListener(view -> finish());
@@ -377,7 +379,7 @@ public class IdiomPreviewActivity extends BA {
 
     /**
      * Writes the bitmap to DCIM/Idiom/<name>.png, overwriting any file of that name, then inserts
-     * it into MediaStore. The success message is sent even when a step fails.
+     * it into MediaStore. The success message is sent unless writing the file fails.
      */
     private void captureScreen(Bitmap bitmap,String name) {
 
@@ -403,6 +405,8 @@ public class IdiomPreviewActivity extends BA {
             stream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(1);
+            return;
         }
 
         try {
@@ -427,6 +431,10 @@ public class IdiomPreviewActivity extends BA {
                 lvBlock.stopAnim();
                 lvBlock.setVisibility(View.GONE);
                 PD.showDialog(IdiomPreviewActivity.this, "保存图片成功!", 3);
+            } else if (msg.what == 1) {
+                lvBlock.stopAnim();
+                lvBlock.setVisibility(View.GONE);
+                Toast.makeText(IdiomPreviewActivity.this, "保存图片失败!", Toast.LENGTH_SHORT).show();
             }
         }
     };
