@@ -299,11 +299,10 @@ public class DL extends BA {
                     int index = Integer.parseInt(rangeIndexs[i]);
                     int wrongIndex = Integer.parseInt(wrongIndexs[i]);
                     ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.parseColor("#2a9dae"));
-                    // The span end is clamped to the string length. A start index beyond the
-                    // length is not clamped.
-                    spannableString1.setSpan(foregroundColorSpan1, index, Math.min(index + 1, ieString.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    // The span start and end are clamped to the string length.
+                    spannableString1.setSpan(foregroundColorSpan1, Math.min(index, ieString.length()), Math.min(index + 1, ieString.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor(wrongIndex == 1 ? "#f55e65" : "#f55e65"));
-                    spannableString2.setSpan(foregroundColorSpan2, index, Math.min(index + 1, spannableString1.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString2.setSpan(foregroundColorSpan2, Math.min(index, spannableString2.length()), Math.min(index + 1, spannableString2.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 idiom.setText(spannableString1);
                 // The spans built on spannableString2 are never shown, because the plain idioms
