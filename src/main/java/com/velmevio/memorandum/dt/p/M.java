@@ -186,6 +186,7 @@ public class M extends BA implements MemoAdapter.Click {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (groupAdapter != null) groupAdapter.setPause(false);
     }
 
