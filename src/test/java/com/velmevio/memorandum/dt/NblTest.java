@@ -34,6 +34,7 @@ public class NblTest {
         assertFalse(NBL.CheckExpressionValid("＋×"));
         assertFalse(NBL.CheckExpressionValid("(1＋2"));
         assertFalse(new NBL("1.5×16").zz_hz());
+        assertFalse(new NBL("3×8)").zz_hz());
         assertEquals(NBL.MAX_SUM, eval("1＋"), 0);
         // operands left over by an earlier expression do not complete a later one
         eval("4(6)");

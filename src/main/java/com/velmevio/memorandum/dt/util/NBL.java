@@ -168,12 +168,14 @@ public class NBL {
 
     /**
      * Builds the postfix list; returns false on the first token that is neither a number nor an
-     * operator. Must run before js_nbl.
+     * operator, or on a ")" with no open "(". Must run before js_nbl.
      */
     public boolean zz_hz() {
         for (String e : ysbds_list) {
             if (isNum(e)) {
                 nblbds_list.add(e);
+            } else if (")".equals(e) && !czf_stack.contains("(")) {
+                return false;
             } else if (isOperator(e)) {
                 stack_czf(e);
             } else {
