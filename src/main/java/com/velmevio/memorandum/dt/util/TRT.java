@@ -102,7 +102,7 @@ public class TRT extends TextView {
 
                     // A time already past gives negative parts, so the sum is negative and the
                     // countdown ends at the first tick.
-                    if ( mHour+ mMin + mSecond >= 0) {
+                    if ( mHour+ mMin + mSecond > 0) {
                         ComputeTime();
                     } else {
                         stopTime();
@@ -188,9 +188,10 @@ public class TRT extends TextView {
         }
 
 
-        // Fires onTimeEnd from the Timer thread on every tick that stays at zero, because this
-        // task does not stop itself.
+        // Fires onTimeEnd once from the Timer thread when the countdown reaches zero, and stops
+        // the task.
         if (mHour == 0 && mMin == 0 && mSecond == 0) {
+            stopTime();
             if (timeViewListener != null) {
                 timeViewListener.onTimeEnd();
             }
