@@ -89,7 +89,7 @@ fun RiverView.getFivePointPath(isTen:Boolean = false): Path {
         addPoint(Point(0,(length * 7 + 80 * 4).toInt()))
         path.arcTo(xAxis - 4 * 60,length * 7 + 80 * 4,xAxis,length *9 + 80 * 4,-90F,90F,false)
         path.rLineTo(0F,80F)
-        addPoint(Point(xAxis.toInt(),(length * 7 + 80 * 5).toInt()))
+        addPoint(Point(xAxis.toInt(),(length * 8 + 80 * 4).toInt()))
         path.arcTo(xAxis - 4 * 60,length * 7 + 80 * 5,xAxis,length * 9 + 80 * 5,0F,90F,false)
         // The final stretch ends at the horizontal centre, which is where getLockPath starts its
         // path when over is true.
@@ -364,7 +364,7 @@ fun RiverView.getCurrentPointPath(isTen:Boolean = false,allPath:Boolean = false)
                 }
                 // Skipped on the first segment because there the last two marker points coincide
                 // at the centre, and drawing from mPoint[0] would duplicate the end.
-                if((currentPoint >= 0&&position+1!=1)||allPath){//如果两个标志点为同一个位置
+                if((currentPoint >= 0||allPath)&&position+1!=1){//如果两个标志点为同一个位置
                     mPoint[0].apply {
                         path.moveTo(x.toFloat(),y.toFloat())
                     }
@@ -768,15 +768,15 @@ fun getCurrentPointPath(context: Context, position: Int,riverView: RiverView): P
             }
             if(currentPoint == 3){
                 path.arcTo(currentCoordinates1Px,80 + length,currentCoordinates1Px + 4 * 60,80 + length*3,-180F,-90F,false)
-                mPoint[3].apply {
+                mPoint[2].apply {
                     path.lineTo(x.toFloat(),y.toFloat())
                 }
             }
             if(currentPoint == 2){
-                mPoint[3].apply {
+                mPoint[2].apply {
                     path.moveTo(x.toFloat(),y.toFloat())
                 }
-                path.lineTo(currentCoordinates2Px - 4 * 60,mPoint[3].y.toFloat())
+                path.lineTo(currentCoordinates2Px - 4 * 60,mPoint[2].y.toFloat())
                 path.arcTo(currentCoordinates2Px - 4 * 60,80 + length*3,currentCoordinates2Px,80 + length*5,-90F,90F,false)
                 path.rLineTo(0F,80F)
             }
@@ -785,16 +785,16 @@ fun getCurrentPointPath(context: Context, position: Int,riverView: RiverView): P
                 if(position==1){
                     path.lineTo(riverWidth/2,80 * 2 + length*5)
                 }else{
-                    mPoint[1].apply {
+                    mPoint[0].apply {
                         path.lineTo(x.toFloat(),y.toFloat())
                     }
                 }
             }
             if(currentPoint == 0 &&position!=1){//如果两个标志点为同一个位置
-                mPoint[1].apply {
+                mPoint[0].apply {
                     path.moveTo(x.toFloat(),y.toFloat())
                 }
-                path.lineTo(currentCoordinates1Px + 4 * 60,mPoint[1].y.toFloat())
+                path.lineTo(currentCoordinates1Px + 4 * 60,mPoint[0].y.toFloat())
                 path.arcTo(currentCoordinates1Px,80 * 2 + length*5,currentCoordinates1Px + 4 * 60,80 * 2 + length*7,-90F,-90F,false)
             }
             h = 80 * 2+6*length
