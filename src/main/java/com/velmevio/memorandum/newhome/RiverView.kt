@@ -101,8 +101,8 @@ class RiverView : RelativeLayout {
         setWillNotDraw(false) // 允许绘制
         generateViewId = View.generateViewId()
         id = generateViewId
-        // The view registers with EventBus here; this code never unregisters it, so the bus keeps
-        // a reference to it.
+        // The view registers with EventBus here; it is unregistered when detached from the window
+        // and registered again when attached.
         EventBus.getDefault().register(this);
     }
 
@@ -352,10 +352,10 @@ class RiverView : RelativeLayout {
                 setRiveCurrent(currentPoint)
             }
         }
-        // This block runs for every isOnlyUpdate event, including ones already handled above, so a
-        // matching event reloads the same record twice. It reads list[point - 1], so point must be
-        // at least 1 and no larger than list.size.
-        if (riverViewEvent.isOnlyUpdate) {
+        // This block runs for every isOnlyUpdate event addressed to this view, including ones already
+        // handled above, so a matching event reloads the same record twice. It reads list[point - 1],
+        // so point must be at least 1 and no larger than list.size.
+        if (riverViewEvent.isOnlyUpdate && riverViewEvent.position == generateViewId) {
             val ieDao = db.getId()
             list[riverViewEvent.point - 1] = ieDao.ie(list[riverViewEvent.point - 1].ieId)
             if (list[riverViewEvent.point - 1].isCorrect) {
@@ -502,5 +502,17 @@ class RiverView : RelativeLayout {
      */
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBus.getDefault().unregister(this)
     }
 }

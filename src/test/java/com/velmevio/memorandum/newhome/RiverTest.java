@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The river: a node opens its puzzle, solving it advances the river, a solved node shows its answer. */
@@ -139,5 +140,15 @@ public class RiverTest {
         IE next = id.ie(shadowOf(river).getNextStartedActivity().getStringExtra("ieId"));
         assertEquals(1, next.getType5());
         assertEquals(0, next.getType6());
+
+        // solving the first group's skipped node marks it and leaves the second group's nodes be
+        List<PointViewStatus> marks = new ArrayList<>();
+        for (PointView p : second.pointViews) marks.add(p.getType());
+        RiverView first = river(river, 0);
+        first.pointViews.get(1).performClick();
+        Intent skipped = shadowOf(river).getNextStartedActivity();
+        solve(Robolectric.buildActivity(CD.class, skipped).setup().get(), id.ie(skipped.getStringExtra("ieId")).getIdioms());
+        assertEquals(PointViewStatus.PASS, first.pointViews.get(1).getType());
+        for (int i = 0; i < marks.size(); i++) assertEquals(marks.get(i), second.pointViews.get(i).getType());
     }
 }
