@@ -125,6 +125,10 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         groups(groupPosition, 0, 1);
     }
 
+    public void notifyGroupRemoved(int groupPosition) {
+        groups(groupPosition, 1, 0);
+    }
+
     public void notifyGroupRangeRemoved(int groupPosition, int count) {
         groups(groupPosition, count, 0);
     }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter
@@ -64,6 +65,8 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
     private var isItemEdit: Boolean = false
 
     private val datas: MutableList<MemorandumTypeTable> = mutableListOf()
+
+    private var typeLiveData: LiveData<*>? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,7 +125,8 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
 
     //标签列表
     private fun memorandumData(){
-        db()!!.memorandumTypeDao().getAll().observe(this,{
+        typeLiveData?.removeObservers(this)
+        db()!!.memorandumTypeDao().getAll().also { typeLiveData = it }.observe(this,{
             datas.clear()
             // The hash set also collapses types that compare equal, so datas holds each type once.
             // Its order then comes only from the sort below.
@@ -168,9 +172,9 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
                 }
                 3 -> { //删除menorandu
                     main_recycler_view.itemAnimator = SlideInUpAnimator()
-                    // Removes the range from gPosition covering datas.size groups. datas has
+                    // Removes the single group at gPosition. datas has
                     // already been reloaded without the deleted type at this point.
-                    memorandumAdapter!!.notifyGroupRangeRemoved(gPosition,datas.size)
+                    memorandumAdapter!!.notifyGroupRemoved(gPosition)
                 }
                 4 -> { //更新memorandum
                     val mList = db()!!.memorandumDao().getTypeMemorandums(datas[gPosition].symbol)
@@ -273,8 +277,8 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
     //展开类型
     override fun expandMemorandumType(holder: BaseViewHolder, memorandumTypeTable: MemorandumTypeTable, groupPosition: Int, expand: Boolean) {
         if (expand){
-            // Expanding appends the type's complete set to the current list and does not replace
-            // it.
+            // Expanding appends the type's remaining memos, those past the first page of ten, to
+            // the current list.
             val all = db()!!.memorandumDao().getTypeAllMemorandums(memorandumTypeTable.symbol)
             datas[groupPosition].list.addAll(all)
             memorandumAdapter!!.notifyChildrenChanged(groupPosition)
@@ -286,8 +290,8 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
 
             datas[groupPosition].list.addAll(zip)
 
-            // This notifies exactly 10 inserted children, whatever size zip has.
-            memorandumAdapter!!.notifyChildRangeInserted(groupPosition,0,10)
+            // This notifies as many inserted children as zip holds.
+            memorandumAdapter!!.notifyChildRangeInserted(groupPosition,0,zip.size)
         }
         memorandumAdapter!!.notifyFooterChanged(groupPosition)
 
