@@ -243,13 +243,15 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
                 db()!!.memorandumDao().insert(memorandum!!)
 
                 // sort is rewritten from the on-screen order, starting at 0, before each insert.
-                // Rows with empty content are skipped and never stored.
+                // Rows with empty content are not stored, and any stored copy is deleted.
                 for(i in lists.indices){
                     lists[i].sort=i
                     lists[i].content=lists[i].content
                     lists[i].updateTime=DateUtil.getNowDateTimeString()
                     if(lists[i].content.isNotEmpty()){
                         db()!!.memorandumChildDao().insert(lists[i])
+                    }else{
+                        MemorandumUtil.deletedMemorandumChild(lists[i], db()!!)
                     }
                 }
             }
@@ -373,6 +375,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
                 val table=lists[c3.index]
                 MemorandumUtil.deletedMemorandumChild(table, db()!!)
                 lists.removeAt(c3.index)
+                if (onFouns > c3.index || (onFouns == lists.size && onFouns > 0)) onFouns--
                 findViewById<LinearLayout>(R.id.note_edit_list).removeViewAt(c3.index)
                 // When the last row is deleted, add() puts a fresh blank row back.
                 if (findViewById<LinearLayout>(R.id.note_edit_list).childCount>0&&
@@ -537,7 +540,7 @@ class MemorandumEditActivity : BaseActivity() ,EditTextC.EdittextCoutomListener{
         var table=MemorandumUtil.createMeomorandumChild(symbol,index,text)
 
         if (lists.size>0) {
-            lists.add(index,table)
+            lists.add(if (isTitleOnfouns) 0 else index,table)
         }else{
             lists.add(table)
         }

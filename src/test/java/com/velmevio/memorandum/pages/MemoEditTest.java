@@ -148,11 +148,15 @@ public class MemoEditTest {
         last.setSelection(last.length());
         type(last, "，看#重点#");
         assertTrue(endsOrange(last));
+        // a row erased to nothing is not stored any more
+        rowEdit(editor, 1).requestFocus();
+        rowEdit(editor, 1).getText().clear();
 
         back(home, editor);
-        assertEquals("在条目上向左滑动可删除，看#重点#", stored(firstMemo("常用").getSymbol()).get(2));
+        List<String> kept = Arrays.asList("点击分组标题可收起或展开分组", "在条目上向左滑动可删除，看#重点#");
+        assertEquals(kept, stored(firstMemo("常用").getSymbol()));
         editor = openMemo(home, "基本操作");
-        assertEquals("在条目上向左滑动可删除，看#重点#", texts(editor).get(2));
+        assertEquals(kept, texts(editor));
     }
 
     /** Rows built on opening keep their own text beside a row that ends in a #…# span. */
