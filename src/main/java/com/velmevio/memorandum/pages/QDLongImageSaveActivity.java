@@ -134,6 +134,7 @@ public class QDLongImageSaveActivity extends BaseActivity {
                 onBackPressed();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                progressUtil.dismiss();
                 Toast.makeText(QDLongImageSaveActivity.this, R.string.failed,Toast.LENGTH_SHORT).show();
             }
         } else {
