@@ -37,7 +37,7 @@ class WelcomeActivity : BaseActivity() {
             overridePendingTransition(R.anim.enter_anim, R.anim.exit_anim)
             finish()
         } else {
-            AlertDialog.Builder(this)
+            val policyDialog = AlertDialog.Builder(this)
                 .setCancelable(false)
                 .setTitle("隐私政策")
                 .setMessage("请你务必认真阅读、充分理解“隐私政策”各条款,包括但不限于:为了向你提供数据、分享等服务所要获取的权限信息。你可以阅读《隐私政策》了解详细信息。如您同意,请点击\"同意\"开始接受我们的服务。")
@@ -52,18 +52,18 @@ class WelcomeActivity : BaseActivity() {
                     overridePendingTransition(R.anim.enter_anim, R.anim.exit_anim)
                     finish()
                 }
-                .setNegativeButton(
-                    "查看《隐私政策》"
-                ) { dialog, which ->
-                    startActivity(
-                        Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse("http://www.memorandum.example/AgreementCy.html")
-                        )
-                    )
-                }
+                .setNegativeButton("查看《隐私政策》", null)
                 .setNeutralButton("暂不使用") { dialog, which -> exitProcess(0) }
                 .show()
+            // Viewing the policy keeps the dialog open so the user can still accept afterwards.
+            policyDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("http://www.memorandum.example/AgreementCy.html")
+                    )
+                )
+            }
 
         }
     }

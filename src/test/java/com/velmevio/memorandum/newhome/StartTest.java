@@ -2,6 +2,7 @@ package com.velmevio.memorandum.newhome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -53,6 +54,11 @@ public class StartTest {
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
         if (privacy != null && privacy.isShowing()) {
+            // reading the policy leaves the dialog up to be answered
+            privacy.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Intent.ACTION_VIEW, shadowOf(welcome).getNextStartedActivity().getAction());
+            assertTrue(privacy.isShowing());
             privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
