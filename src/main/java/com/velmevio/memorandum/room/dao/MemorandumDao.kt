@@ -14,11 +14,11 @@ import com.velmevio.memorandum.room.MemorandumTable
 interface MemorandumDao {
 
     // 正常状态的所有数据
-    @Query("SELECT * FROM Memorandum WHERE staus = 0")
+    @Query("SELECT * FROM Memorandum WHERE typesymbol = :typesymbol AND staus = 0")
     fun getAllMemorandums(typesymbol: String) : List<MemorandumTable>
 
     // 删除状态的所有数据
-    @Query("SELECT * FROM Memorandum WHERE staus = 1")
+    @Query("SELECT * FROM Memorandum WHERE typesymbol = :typesymbol AND staus = 1")
     fun getTypeAllMemorandums(typesymbol: String): List<MemorandumTable>
 
 
@@ -35,7 +35,7 @@ interface MemorandumDao {
     @Query("SELECT * FROM Memorandum WHERE  typesymbol = " +
             ":typesymbol AND staus = 0")
     /**
-     * Unlike the two queries above, this one filters on the typesymbol argument as well as staus.
+     * Like the two queries above, this one filters on the typesymbol argument as well as staus.
      */
     fun getTypeMemorandums(typesymbol: String): List<MemorandumTable>  // 查询全部
 
