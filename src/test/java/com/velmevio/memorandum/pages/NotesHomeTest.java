@@ -121,12 +121,12 @@ public class NotesHomeTest {
         assertTrue(m1.getLeft() >= m0.getRight());
         assertEquals(11, memoCount(home));
 
-        // "check more": the rest of the type (the given paging leaves the eleventh out)
+        // "check more": the rest of the type, the eleventh included
         View more = row(home, R.id.memorandum_type_expand, "查看更多");
         more.findViewById(R.id.memorandum_type_expand).performClick();
         settle();
         assertNotNull(row(home, R.id.memorandum_title, "备忘12"));
-        assertEquals(13, memoCount(home));
+        assertEquals(14, memoCount(home));
         row(home, R.id.memorandum_type_expand, "收起").findViewById(R.id.memorandum_type_expand).performClick();
         settle();
         assertNull(row(home, R.id.memorandum_title, "备忘12"));

@@ -329,10 +329,10 @@ public final class MemorandumDao_Impl implements MemorandumDao {
 
   @Override
   public List<MemorandumTable> getTypeAllMemorandums(final String symbol) {
-    // "limit 11, 10000" skips the first 11 rows and returns at most 10000 after them. With 25
-    // matching rows, rows 12 to 25 are returned, which is 14 items; with 11 or fewer rows, the
+    // "limit 10, 10000" skips the first 10 rows and returns at most 10000 after them. With 25
+    // matching rows, rows 11 to 25 are returned, which is 15 items; with 10 or fewer rows, the
     // list is empty.
-    final String _sql = "SELECT * FROM MemorandumTable WHERE typeSymbol = ? ORDER BY updateTime DESC, sort ASC limit 11, 10000";
+    final String _sql = "SELECT * FROM MemorandumTable WHERE typeSymbol = ? ORDER BY updateTime DESC, sort ASC limit 10, 10000";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null symbol matches no row, so the result is an empty list.
