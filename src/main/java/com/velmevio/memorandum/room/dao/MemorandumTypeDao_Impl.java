@@ -149,7 +149,7 @@ public final class MemorandumTypeDao_Impl implements MemorandumTypeDao {
 
   @Override
   public LiveData<List<MemorandumTypeTable>> getAll() {
-    final String _sql = "SELECT * FROM MemorandumTypeTable ORDER BY sort ASC";
+    final String _sql = "SELECT * FROM MemorandumTypeTable WHERE staus != 1 ORDER BY sort ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-runs the query whenever MemorandumTypeTable is invalidated by a write.
     // Because of that the same _statement is reused across runs, and it is released only in
