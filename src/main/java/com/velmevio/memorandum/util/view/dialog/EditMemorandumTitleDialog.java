@@ -57,7 +57,7 @@ public class EditMemorandumTitleDialog extends Dialog {
         edit_text_memorandum_type.setOnEditorActionListener((v, actionId, event) -> {
             // The key event can be null for editor actions, so the key code check is reached only
             // when the action is not DONE and an event is present.
-            if (actionId == EditorInfo.IME_ACTION_DONE || event.getKeyCode() == KeyEvent.KEYCODE_ENVELOPE) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENVELOPE)) {
                 save();
                 return true;
             }
