@@ -67,7 +67,7 @@ public class EditMemorandumTypeDialog extends Dialog {
         edit_text_memorandum_type.setOnEditorActionListener((v, actionId, event) -> {
             // Action id 6 is the done action. The event is null for many soft-keyboard actions, so
             // the second check only runs when the first one fails.
-            if (actionId == 6 || event.getKeyCode() == KeyEvent.KEYCODE_ENVELOPE) {
+            if (actionId == 6 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENVELOPE)) {
                 save();
                 return true;
             }
