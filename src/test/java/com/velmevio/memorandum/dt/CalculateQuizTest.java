@@ -131,4 +131,18 @@ public class CalculateQuizTest {
         assertTrue(shown.isAnswer() && shown.isCorrect() && shown.isOpen());
         assertEquals("24=" + shown.getIdioms(), cal(reveal));
     }
+
+    @Test
+    public void anAnswerThroughAFractionIsRight() {
+        M m = home();
+        ABD db = ((AL) m.getApplication()).getDb();
+        Intent open = tapCell(m, 2, 0);
+        IE ie = db.getId().ie(open.getStringExtra("ieId"));
+        ie.setRemark5("3,8,3,8");
+        db.getId().update(ie);
+        CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
+        type(cd, "8/(3－8/3)");
+        cd.findViewById(R.id.c_button).performClick();
+        assertTrue(db.getId().ie(ie.getIeId()).isCorrect());
+    }
 }

@@ -266,12 +266,12 @@ public class CD extends BA {
                                     String resultStr = s1.replaceAll("0+?$", "").replaceAll("[.]$", "");
                                     SpannableStringBuilder style = new SpannableStringBuilder("24="+s);
 
-                                    // Only an exact value of 24 counts as solved. The item is
+                                    // Only 24, give or take rounding, counts as solved. The item is
                                     // stored as open and correct, with the expression as its
                                     // answer. A RiverViewEvent is posted for viewId and point, and
                                     // onlyUpdate is set when the item was skipped earlier (type4
                                     // == 1).
-                                    if(answer==24){
+                                    if(Math.abs(answer - 24) < 1e-9){
                                         cal_result_ll1.setVisibility(View.VISIBLE);
 
                                         ie.setOpen(true);
