@@ -81,21 +81,20 @@ public class AL extends Application {
         TP tp = new TP(this);
         //判断是否跟新数据库，有就替换
         if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.idiom_time, "")).isEmpty()) {
-            // The timestamp is written before the copy, so a later start does not try the copy
-            // again even if it did not succeed.
-            tp.put(TP.idiom_time, DU.getNowTimeString6());
             // Overwrites the on-disk file with the bundled asset. build() above does not open the
-            // file, so the copy lands before the first query.
+            // file, so the copy lands before the first query. The timestamp is written only once
+            // the file is there, so a later start tries a failed copy again.
             copyAssetsFiles(AL.this, "uib.db", getDatabasePath("uib.db").getPath());
+            if (getDatabasePath("uib.db").exists()) tp.put(TP.idiom_time, DU.getNowTimeString6());
         }
         //判断是否跟新数据库，有就替换
         if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.word_time, "")).isEmpty()) {
-            tp.put(TP.word_time, DU.getNowTimeString6());
             copyAssetsFiles(AL.this, "word.db", getDatabasePath("word.db").getPath());
+            if (getDatabasePath("word.db").exists()) tp.put(TP.word_time, DU.getNowTimeString6());
         }
         if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.calculate_time, "")).isEmpty()) {
-            tp.put(TP.calculate_time, DU.getNowTimeString6());
             copyAssetsFiles(AL.this, "calculate.db",getDatabasePath("calculate.db").getPath());
+            if (getDatabasePath("calculate.db").exists()) tp.put(TP.calculate_time, DU.getNowTimeString6());
         }
     }
 
@@ -117,8 +116,8 @@ public class AL extends Application {
 
     //复制assets目录下db文件到手机
     public static void copyAssetsFiles(Context context, String context_file, String target_file) {
-        // Any exception is printed and swallowed, so the caller is not told whether the copy
-        // happened.
+        // Any exception is printed and swallowed, and the target file is removed, so a failed
+        // copy leaves no file behind.
         try {
             // Creates the databases directory, which may not exist yet on a first launch.
             Objects.requireNonNull(new File(target_file).getParentFile()).mkdirs();
@@ -138,6 +137,7 @@ public class AL extends Application {
             is.close();
         } catch (Exception e) {
             e.printStackTrace();
+            new File(target_file).delete();
         }
     }
 }
