@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2 and 3: write a new memo, open and edit one; and the editor's row split and merge. */
+/** Write a new memo, open and edit one; and the editor's row split and merge. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoEditTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: a memo's long-press menu: move to another type, retitle, delete. */
+/** A memo's long-press menu: move to another type, retitle, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoMenuTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: list styles, their markers and the title counter. */
+/** List styles, their markers and the title counter. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoStyleTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the notes home lists its types and their memos. */
+/** The notes home lists its types and their memos. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesHomeTest {
 

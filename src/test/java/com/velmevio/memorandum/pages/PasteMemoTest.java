@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 6: a memo pasted from the clipboard through a type header's paste button. */
+/** A memo pasted from the clipboard through a type header's paste button. */
 @RunWith(RobolectricTestRunner.class)
 public class PasteMemoTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 5: a row's swipe menu: delete, and "more": copy, duplicate, make title, colour. */
+/** A row's swipe menu: delete, and "more": copy, duplicate, make title, colour. */
 @RunWith(RobolectricTestRunner.class)
 public class RowMenuTest {
 

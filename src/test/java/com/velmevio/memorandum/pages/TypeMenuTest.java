@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 8: a type's menu: sort its memos, collapse, rename, delete when empty. */
+/** A type's menu: sort its memos, collapse, rename, delete when empty. */
 @RunWith(RobolectricTestRunner.class)
 public class TypeMenuTest {
 
