@@ -151,7 +151,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                 height1 = ScreenUtil.dip2px(mContext, 150);
             }
         }
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, height1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height1);
         layoutParams.setMargins(0, height, 0, 0);
         head_r.setLayoutParams(layoutParams);
         name.setText(ge.getGeName());
@@ -439,7 +439,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                         cell3.setText(name1[2]);
                         cell4.setText(name1[3]);
                     }
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // The score text is moved 95dp down so it sits below the calculation cells.
                     layoutParams.setMargins(0, ScreenUtil.dip2px(mContext, 95), 0, 0);
                     input.setLayoutParams(layoutParams);

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManager.LayoutParams;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -67,7 +68,7 @@ public class EditMemorandumTypeDialog extends Dialog {
         edit_text_memorandum_type.setOnEditorActionListener((v, actionId, event) -> {
             // Action id 6 is the done action. The event is null for many soft-keyboard actions, so
             // the second check only runs when the first one fails.
-            if (actionId == 6 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENVELOPE)) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENVELOPE)) {
                 save();
                 return true;
             }
