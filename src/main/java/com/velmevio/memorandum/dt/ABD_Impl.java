@@ -48,11 +48,11 @@ public final class ABD_Impl extends ABD {
         // Every remark column is NOT NULL, so entity code must supply a string for each; creTime
         // is the only nullable TEXT column here.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UE` (`integral` INTEGER NOT NULL, `answerCount` INTEGER NOT NULL, `name` TEXT NOT NULL, `creTime` TEXT, `badgeCount` INTEGER NOT NULL, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`name`))");
-        // GE is keyed by geId alone; geName, geNameF, creTime and ureTime are the only nullable
+        // GameLevel is keyed by geId alone; geName, geNameF, creTime and ureTime are the only nullable
         // columns.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `GE` (`geId` TEXT NOT NULL, `geName` TEXT, `geNameF` TEXT, `creTime` TEXT, `ureTime` TEXT, `answerCount` INTEGER NOT NULL, `sortNumber` INTEGER NOT NULL, `rangeCount` INTEGER NOT NULL, `clock` INTEGER NOT NULL, `version` INTEGER NOT NULL, `appendNum` INTEGER NOT NULL, `expand` INTEGER NOT NULL, `isDelete` INTEGER NOT NULL, `isFile` INTEGER NOT NULL, `integral` INTEGER NOT NULL, `integrals` INTEGER NOT NULL, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`geId`))");
         // IE carries geId as NOT NULL TEXT but declares no foreign key, so nothing in the database
-        // ties it to an existing GE row.
+        // ties it to an existing GameLevel row.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `IE` (`ieId` TEXT NOT NULL, `geId` TEXT NOT NULL, `idiom` TEXT, `idioms` TEXT, `creTime` TEXT, `ureTime` TEXT, `dreTime` TEXT, `rangeCount` INTEGER NOT NULL, `rangeIndex` TEXT, `wrongIndex` TEXT, `isAppend` INTEGER NOT NULL, `isAnswer` INTEGER NOT NULL, `isCorrect` INTEGER NOT NULL, `isOpen` INTEGER NOT NULL, `isToday` INTEGER NOT NULL, `alphabetic` TEXT, `annotate` TEXT, `annotates` TEXT, `integral` INTEGER NOT NULL, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`ieId`))");
         // BD also carries geId with no foreign key or index; lookups by geId scan the table.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `BD` (`beId` TEXT NOT NULL, `name` TEXT, `geId` TEXT NOT NULL, `creTime` TEXT, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`beId`))");
@@ -112,7 +112,7 @@ public final class ABD_Impl extends ABD {
       }
 
       // Compares each table as read from the file with the expected shape and fails on the first
-      // mismatch, in the order UE, GE, IE, BD.
+      // mismatch, in the order UE, GameLevel, IE, BD.
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity 20 matches the number of UE columns; changing the entity means updating
@@ -151,7 +151,7 @@ public final class ABD_Impl extends ABD {
                   + " Expected:\n" + _infoUE + "\n"
                   + " Found:\n" + _existingUE);
         }
-        // GE expects 31 columns, matching the CREATE statement for GE.
+        // GameLevel expects 31 columns, matching the CREATE statement for GameLevel.
         final HashMap<String, TableInfo.Column> _columnsGE = new HashMap<String, TableInfo.Column>(31);
         _columnsGE.put("geId", new TableInfo.Column("geId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGE.put("geName", new TableInfo.Column("geName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -189,7 +189,7 @@ public final class ABD_Impl extends ABD {
         final TableInfo _infoGE = new TableInfo("GE", _columnsGE, _foreignKeysGE, _indicesGE);
         final TableInfo _existingGE = TableInfo.read(_db, "GE");
         if (! _infoGE.equals(_existingGE)) {
-          return new RoomOpenHelper.ValidationResult(false, "GE(com.velmevio.memorandum.dt.m.GE).\n"
+          return new RoomOpenHelper.ValidationResult(false, "GE(com.velmevio.memorandum.dt.m.GameLevel).\n"
                   + " Expected:\n" + _infoGE + "\n"
                   + " Found:\n" + _existingGE);
         }
@@ -234,7 +234,7 @@ public final class ABD_Impl extends ABD {
         final TableInfo _infoIE = new TableInfo("IE", _columnsIE, _foreignKeysIE, _indicesIE);
         final TableInfo _existingIE = TableInfo.read(_db, "IE");
         if (! _infoIE.equals(_existingIE)) {
-          return new RoomOpenHelper.ValidationResult(false, "IE(com.velmevio.memorandum.dt.m.IE).\n"
+          return new RoomOpenHelper.ValidationResult(false, "IE(com.velmevio.memorandum.dt.m.IdiomRecord).\n"
                   + " Expected:\n" + _infoIE + "\n"
                   + " Found:\n" + _existingIE);
         }

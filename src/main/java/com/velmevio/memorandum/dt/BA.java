@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.Calculate;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.m.UE;
 import com.velmevio.memorandum.dt.util.DU;
@@ -179,7 +179,7 @@ public abstract class BA extends AppCompatActivity {
      */
     public void onResumeCheck() {
         String ge_id = pre(this).getString(TP.ge_idiom_d, "");
-        GE gage = db().getGd().gage(ge_id);
+        GameLevel gage = db().getGd().gage(ge_id);
         if (gage != null) {
             //当答案满额时更新答题时间，当天
             int allAnswer = db().getId().getIes(gage.getGeId()).size() - 0;
@@ -192,7 +192,7 @@ public abstract class BA extends AppCompatActivity {
                 }
             }
             String ge_word_id = pre(this).getString(TP.ge_word_d, "");
-            GE ge_word = db().getGd().gage(ge_word_id);
+            GameLevel ge_word = db().getGd().gage(ge_word_id);
             if (ge_word != null) {
                 allAnswer = db().getId().getIes(ge_word.getGeId()).size() - 0;
                 todayAnswer = db().getId().todayAnswerCount(ge_word.getGeId());
@@ -205,7 +205,7 @@ public abstract class BA extends AppCompatActivity {
                 }
             }
             String ge_udio_id = pre(this).getString(TP.ge_24_d, "");
-            GE ge_audio = db().getGd().gage(ge_udio_id);
+            GameLevel ge_audio = db().getGd().gage(ge_udio_id);
             allAnswer = db().getId().getIes(ge_audio.getGeId()).size() - 0;
             todayAnswer = db().getId().todayAnswerCount(ge_audio.getGeId());
             if (todayAnswer == allAnswer) {
@@ -256,11 +256,11 @@ public abstract class BA extends AppCompatActivity {
      * answerCount regular records plus one appended record. With answerCount 4, indices 0–3 are
      * worth 2 points and index 4 is the appended one worth 20.
      */
-    public GE idiom() {
+    public GameLevel idiom() {
         String ge_id = pre(this).getString(TP.ge_idiom_d, "");
         db().getId().deleteNoAnswer(ge_id);
         db().getId().updateTodayFalse(ge_id);
-        GE gage = db().getGd().gage(ge_id);
+        GameLevel gage = db().getGd().gage(ge_id);
         if (gage != null) {
             gage.setUreTime("");//标识当日修改 置空
             gage.setAnswerCount(4);//当日答题数量设为4
@@ -296,11 +296,11 @@ public abstract class BA extends AppCompatActivity {
         return gage;
     }
 
-    public GE word() {
+    public GameLevel word() {
         String ge_id = pre(this).getString(TP.ge_word_d, "");
         db().getId().deleteNoAnswer(ge_id);
         db().getId().updateTodayFalse(ge_id);
-        GE gage = db().getGd().gage(ge_id);
+        GameLevel gage = db().getGd().gage(ge_id);
         if (gage != null) {
             gage.setUreTime("");//标识当日修改 置空
             gage.setAnswerCount(4);//当日答题数量设为4
@@ -331,11 +331,11 @@ public abstract class BA extends AppCompatActivity {
         return gage;
     }
 
-    public GE calculate() {
+    public GameLevel calculate() {
         String ge_id = pre(this).getString(TP.ge_24_d, "");
         db().getId().deleteNoAnswer(ge_id);
         db().getId().updateTodayFalse(ge_id);
-        GE gage = db().getGd().gage(ge_id);
+        GameLevel gage = db().getGd().gage(ge_id);
         if (gage != null) {
             // remark7 joins the level id with today's date, so records of the same day and level
             // can be grouped. type6 holds each record's position.
@@ -374,7 +374,7 @@ public abstract class BA extends AppCompatActivity {
      * The record id is "ie" plus today's date with no random part. rangeIndex is only filled when
      * the level's type is 0.
      */
-    public void add(GE gage) {
+    public void add(GameLevel gage) {
         ABCD abcdd = udb().getAbcdd().todayAppend(gage.getType());
         if (abcdd == null) {
             gage.setType(gage.getType() + 1);
@@ -410,7 +410,7 @@ public abstract class BA extends AppCompatActivity {
     public void append() {
         String ge_id = pre(this).getString(TP.ge_idiom_d, "");
         if (!ge_id.isEmpty()) {
-            GE gage = db().getGd().gage(ge_id);
+            GameLevel gage = db().getGd().gage(ge_id);
             IE ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
                 ABCD abcdds = udb().getAbcdd().todayAppendC(gage.getType());
@@ -420,7 +420,7 @@ public abstract class BA extends AppCompatActivity {
         }
         ge_id = pre(this).getString(TP.ge_word_d, "");
         if (!ge_id.isEmpty()) {
-            GE gage = db().getGd().gage(ge_id);
+            GameLevel gage = db().getGd().gage(ge_id);
             IE ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
                 ABCD abcdds = wdb().getAbcdd().todayAppendC0(gage.getType());
@@ -430,7 +430,7 @@ public abstract class BA extends AppCompatActivity {
         }
         ge_id = pre(this).getString(TP.ge_24_d, "");
         if (!ge_id.isEmpty()) {
-            GE gage = db().getGd().gage(ge_id);
+            GameLevel gage = db().getGd().gage(ge_id);
             IE ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             String today = gage.getGeId() + DU.getWebTodayString();// 今天的唯一值
             if (ieIsAppend == null) { //未插入今天答题
@@ -525,7 +525,7 @@ public abstract class BA extends AppCompatActivity {
             for (int i = 0; i < 2; i++) {
                 String[] s1 = s[i];
                 String today1 = DU.getWebTodayString();
-                GE gageIdiom = new GE();
+                GameLevel gageIdiom = new GameLevel();
                 gageIdiom.setGeName(s1[0]);
                 gageIdiom.setCreTime(today1);
                 gageIdiom.setUreTime(today1);
@@ -546,7 +546,7 @@ public abstract class BA extends AppCompatActivity {
         }
         //创建加减乘除24
         String today1 = DU.getWebTodayString();
-        GE gageIdiom = new GE();
+        GameLevel gageIdiom = new GameLevel();
         gageIdiom.setGeName("加减乘除24");
         gageIdiom.setCreTime(today1);
         gageIdiom.setUreTime(today1);
@@ -565,7 +565,7 @@ public abstract class BA extends AppCompatActivity {
 
     public void crateCalculateGe() {
         String today = DU.getWebTodayString();
-        GE gageIdiom = new GE();
+        GameLevel gageIdiom = new GameLevel();
         gageIdiom.setGeName("加减乘除24");
         gageIdiom.setCreTime(today);
         gageIdiom.setUreTime(today);
@@ -590,7 +590,7 @@ public abstract class BA extends AppCompatActivity {
         TP tp = pre(this);
         String ge_calculate_id = tp.getString(TP.ge_24_d, "");
         int type7 = tp.getInt(TP.max_calculate_limit, limit);
-        GE gage = db().getGd().gage(ge_calculate_id);
+        GameLevel gage = db().getGd().gage(ge_calculate_id);
         if (gage != null) {
             String today = gage.getGeId() + DU.getWebTodayString();// 今天的唯一值
             gage.setUreTime("");//标识当日修改 置空
@@ -663,7 +663,7 @@ public abstract class BA extends AppCompatActivity {
                     boolean b = nbl.zz_hz();
                     if (!b || Math.abs(nbl.js_nbl() - 24) >= 1e-9) {//现不等于二十四，找一个答案更新
                         String ge_24_d = pre(this).getString(TP.ge_24_d, "");
-                        GE gage = db().getGd().gage(ge_24_d);
+                        GameLevel gage = db().getGd().gage(ge_24_d);
                         List<Calculate> abcddlist = cdb().getCalculateDao().CalculateList(50, gage.getVersion());
                         for (int k = 0; k < abcddlist.size(); k++) {
                             Calculate calculate = abcddlist.get(k);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.ALLC;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.p.M;
 
@@ -102,7 +102,7 @@ public class AnswerRulesTest {
         ActivityController<M> home = QuizHomeTest.openHome();
         M m = home.get();
         String geId = new TP(m).getString(TP.ge_idiom_d, "");
-        GE level = db(m).getGd().gage(geId);
+        GameLevel level = db(m).getGd().gage(geId);
         level.setClock(1);
         level.setIntegrals(1000);
         level.setIntegral(996);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.a.MemoAdapter;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.p.DL;
 import com.velmevio.memorandum.dt.p.M;
@@ -71,7 +71,7 @@ public class QuizHomeTest {
     /** Position of the level (by its preference key) among the home's groups. */
     static int group(M m, String key) {
         String geId = new TP(m).getString(key, "");
-        List<String> ids = db(m).getGd().getGes().stream().map(GE::getGeId).collect(Collectors.toList());
+        List<String> ids = db(m).getGd().getGes().stream().map(GameLevel::getGeId).collect(Collectors.toList());
         return ids.indexOf(geId);
     }
 
@@ -132,7 +132,7 @@ public class QuizHomeTest {
         M m = home.get();
         RecyclerView rv = m.findViewById(R.id.m_r_v);
         MemoAdapter adapter = (MemoAdapter) rv.getAdapter();
-        List<GE> levels = db(m).getGd().getGes();
+        List<GameLevel> levels = db(m).getGd().getGes();
         assertEquals(levels.size(), adapter.getGroupCount());
         for (int i = levels.size() - 1; i >= 0; i--) {
             item(m, i, adapter.getChildrenCount(i) - 1);
@@ -188,7 +188,7 @@ public class QuizHomeTest {
         }
 
         // a countdown whose hour is over ends by itself with new questions
-        GE level = db(m).getGd().gage(geId);
+        GameLevel level = db(m).getGd().gage(geId);
         level.setUreTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() - 3_700_000)));
         db(m).getGd().update(level);
         settle();

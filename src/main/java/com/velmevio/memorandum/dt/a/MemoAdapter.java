@@ -20,7 +20,7 @@ import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.AL;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.p.DL;
 import com.velmevio.memorandum.dt.util.TRT;
@@ -40,14 +40,14 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
      * it without a null check.
      */
     private Click click;
-    private List<GE> list;
+    private List<GameLevel> list;
     /**
      * While true, headers with an empty time string still keep their countdown view and skip the
      * collapsed height.
      */
     private boolean pause = false;
 
-    public MemoAdapter(Context context, List<GE> list) {
+    public MemoAdapter(Context context, List<GameLevel> list) {
         super(context);
         this.list = list;
     }
@@ -110,7 +110,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        GE ge = list.get(groupPosition);
+        GameLevel ge = list.get(groupPosition);
         AppCompatTextView name = holder.get(R.id.m_g_name);
         RelativeLayout namer = holder.get(R.id.m_g_namer);
         ImageView img = holder.get(R.id.down1);
@@ -197,7 +197,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        GE ge = list.get(groupPosition);
+        GameLevel ge = list.get(groupPosition);
         IE ie = ge.getIeList().get(childPosition);
         RelativeLayout item_c = holder.get(R.id.item_c);
         LinearLayout m_i_name = holder.get(R.id.m_i_name);

@@ -27,7 +27,7 @@ import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.TP;
 import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.ALLC;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.PD;
@@ -60,7 +60,7 @@ public class AnswerActivity extends BA {
     RelativeLayout sound;
     boolean isAnswering = true;
     IE idiomRecord;
-    GE gameLevel;
+    GameLevel gameLevel;
     ArrayList<String> idioms = new ArrayList<>();
     TextToSpeech tts;
     String defaultValue = " ";

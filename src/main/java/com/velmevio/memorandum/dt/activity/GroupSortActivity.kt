@@ -11,10 +11,10 @@ import com.chad.library.adapter.base.listener.OnItemDragListener
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.adapter.mtm.GroupSortAdapter
 import com.velmevio.memorandum.dt.BA
-import com.velmevio.memorandum.dt.m.GE
+import com.velmevio.memorandum.dt.m.GameLevel
 
 class GroupSortActivity : BA(), OnItemDragListener {
-    private var datas = mutableListOf<GE>()
+    private var datas = mutableListOf<GameLevel>()
     private var memorandumSortAdapter: GroupSortAdapter? = null
     /**
      * Set by any drag step. It stays false when nothing moved, so leaving then writes nothing.

@@ -7,12 +7,12 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 
 import java.util.List;
 
 /**
- * Room data-access interface for GE rows; the queries below treat geId 'Ge' as a marker separating
+ * Room data-access interface for GameLevel rows; the queries below treat geId 'Ge' as a marker separating
  * one group of rows from the rest.
  */
 @Dao
@@ -22,31 +22,31 @@ public interface GD {
      * one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void create(GE geRecord);
+    void create(GameLevel geRecord);
 
     @Update
-    void update(GE geRecord);
+    void update(GameLevel geRecord);
 
     @Query("SELECT * FROM GE WHERE geId = :geId")
-    GE gage(String geId);
+    GameLevel gage(String geId);
     @Query("SELECT * FROM GE WHERE geId = :geId")
-    List<GE> getGetS(String geId);
+    List<GameLevel> getGetS(String geId);
 
     /**
      * sort is cast to a number, so a value like '10' orders after '9' rather than before '2' as
      * plain text would.
      */
     @Query("SELECT * FROM GE WHERE geId = 'Ge' ORDER BY CAST(sort AS DECIMAL(20,2))")
-    LiveData<List<GE>> getGe();
+    LiveData<List<GameLevel>> getGe();
 
     /**
      * Returns every row except the 'Ge' ones, ordered by version.
      */
     @Query("SELECT * FROM GE WHERE geId != 'Ge' ORDER BY version")
-    List<GE> getGes();
+    List<GameLevel> getGes();
 
     @Query("select * from Ge where geName = :geName")
-    GE ge(String geName);
+    GameLevel ge(String geName);
 
     @Query("DELETE FROM GE")
     void deleteAllData();

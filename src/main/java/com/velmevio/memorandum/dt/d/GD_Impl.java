@@ -12,22 +12,22 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO for table GE: inserts replace rows, updates are matched by geId, and every read maps
- * all 31 columns into a new GE by column name.
+ * Room DAO for table GameLevel: inserts replace rows, updates are matched by geId, and every read maps
+ * all 31 columns into a new GameLevel by column name.
  */
 public final class GD_Impl implements GD {
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter<GE> __insertionAdapterOfGE;
+    private final EntityInsertionAdapter<GameLevel> __insertionAdapterOfGE;
 
-    private final EntityDeletionOrUpdateAdapter<GE> __updateAdapterOfGE;
+    private final EntityDeletionOrUpdateAdapter<GameLevel> __updateAdapterOfGE;
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteAllData;
 
@@ -35,7 +35,7 @@ public final class GD_Impl implements GD {
         this.__db = __db;
         // INSERT OR REPLACE means a row whose key conflicts is deleted and written again, so
         // inserting an existing geId overwrites every column instead of failing.
-        this.__insertionAdapterOfGE = new EntityInsertionAdapter<GE>(__db) {
+        this.__insertionAdapterOfGE = new EntityInsertionAdapter<GameLevel>(__db) {
             @Override
             public String createQuery() {
                 // The 31 placeholders are numbered by their position in this column list; bind()
@@ -44,7 +44,7 @@ public final class GD_Impl implements GD {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, GE value) {
+            public void bind(SupportSQLiteStatement stmt, GameLevel value) {
                 // String columns bind SQL NULL for a null value, since bindString does not take
                 // null.
                 if (value.getGeId() == null) {
@@ -141,8 +141,8 @@ public final class GD_Impl implements GD {
             }
         };
         // UPDATE OR ABORT: a constraint conflict aborts the statement and raises an error instead
-        // of replacing rows. A GE whose geId matches no row changes nothing and raises no error.
-        this.__updateAdapterOfGE = new EntityDeletionOrUpdateAdapter<GE>(__db) {
+        // of replacing rows. A GameLevel whose geId matches no row changes nothing and raises no error.
+        this.__updateAdapterOfGE = new EntityDeletionOrUpdateAdapter<GameLevel>(__db) {
             @Override
             public String createQuery() {
                 // Placeholders 1 to 31 set the columns in the same order as the insert;
@@ -151,7 +151,7 @@ public final class GD_Impl implements GD {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, GE value) {
+            public void bind(SupportSQLiteStatement stmt, GameLevel value) {
                 if (value.getGeId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -255,7 +255,7 @@ public final class GD_Impl implements GD {
         this.__preparedStmtOfDeleteAllData = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // No WHERE clause, so every row of GE is removed.
+                // No WHERE clause, so every row of GameLevel is removed.
                 final String _query = "DELETE from GE";
                 return _query;
             }
@@ -267,7 +267,7 @@ public final class GD_Impl implements GD {
      * returns without throwing.
      */
     @Override
-    public void create(GE ge) {
+    public void create(GameLevel ge) {
         // Blocking DAO calls must not run inside a suspending transaction; this check throws if
         // they do.
         __db.assertNotSuspendingTransaction();
@@ -286,7 +286,7 @@ public final class GD_Impl implements GD {
      * Updates the row whose geId equals ge's geId; the call does not report how many rows changed.
      */
     @Override
-    public void update(GE ge) {
+    public void update(GameLevel ge) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -321,14 +321,14 @@ public final class GD_Impl implements GD {
      * in no fixed order.
      */
     @Override
-    public LiveData<List<GE>> getGe() {
+    public LiveData<List<GameLevel>> getGe() {
         final String _sql = "select * from GE order by sortNumber asc";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        // The LiveData re-runs the query whenever table GE is invalidated; the false flag means
+        // The LiveData re-runs the query whenever table GameLevel is invalidated; the false flag means
         // the query is not run inside a transaction.
-        return __db.getInvalidationTracker().createLiveData(new String[]{"GE"}, false, new Callable<List<GE>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"GE"}, false, new Callable<List<GameLevel>>() {
             @Override
-            public List<GE> call() throws Exception {
+            public List<GameLevel> call() throws Exception {
                 // Each run opens a new cursor over the same statement, and the finally block
                 // closes it, so repeated refreshes do not leak cursors.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -368,10 +368,10 @@ public final class GD_Impl implements GD {
                     final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
                     // The cursor count is only the initial capacity; the list grows if needed and
                     // is empty when the table is empty.
-                    final List<GE> _result = new ArrayList<GE>(_cursor.getCount());
+                    final List<GameLevel> _result = new ArrayList<GameLevel>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final GE _item;
-                        _item = new GE();
+                        final GameLevel _item;
+                        _item = new GameLevel();
                         final String _tmpGeId;
                         _tmpGeId = _cursor.getString(_cursorIndexOfGeId);
                         _item.setGeId(_tmpGeId);
@@ -496,7 +496,7 @@ public final class GD_Impl implements GD {
      * unlike the LiveData version.
      */
     @Override
-    public List<GE> getGes() {
+    public List<GameLevel> getGes() {
         final String _sql = "select * from GE order by sortNumber asc";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
@@ -533,10 +533,10 @@ public final class GD_Impl implements GD {
             final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
             final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
             final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-            final List<GE> _result = new ArrayList<GE>(_cursor.getCount());
+            final List<GameLevel> _result = new ArrayList<GameLevel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-                final GE _item;
-                _item = new GE();
+                final GameLevel _item;
+                _item = new GameLevel();
                 final String _tmpGeId;
                 _tmpGeId = _cursor.getString(_cursorIndexOfGeId);
                 _item.setGeId(_tmpGeId);
@@ -651,7 +651,7 @@ public final class GD_Impl implements GD {
      * Single lookup by primary key column geId; returns null when no row has that id.
      */
     @Override
-    public GE gage(String id) {
+    public GameLevel gage(String id) {
         final String _sql = "select * from GE where geId = ? ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // SQL parameters start at index 1, not 0.
@@ -697,11 +697,11 @@ public final class GD_Impl implements GD {
             final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
             final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
             final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-            final GE _result;
+            final GameLevel _result;
             // Only the first row is read; any further matches are ignored, and no match yields
             // null.
             if (_cursor.moveToFirst()) {
-                _result = new GE();
+                _result = new GameLevel();
                 final String _tmpGeId;
                 _tmpGeId = _cursor.getString(_cursorIndexOfGeId);
                 _result.setGeId(_tmpGeId);
@@ -816,7 +816,7 @@ public final class GD_Impl implements GD {
      * returned, and SQLite gives no order here because the query has no ORDER BY.
      */
     @Override
-    public GE ge(String name) {
+    public GameLevel ge(String name) {
         final String _sql = "select * from GE where geName = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -860,10 +860,10 @@ public final class GD_Impl implements GD {
             final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
             final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
             final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-            final GE _result;
+            final GameLevel _result;
             // Only the first row is mapped; an empty result gives null and not an exception.
             if (_cursor.moveToFirst()) {
-                _result = new GE();
+                _result = new GameLevel();
                 final String _tmpGeId;
                 _tmpGeId = _cursor.getString(_cursorIndexOfGeId);
                 _result.setGeId(_tmpGeId);
@@ -978,7 +978,7 @@ public final class GD_Impl implements GD {
      * exact id; a comma-separated string is compared as one value and not split.
      */
     @Override
-    public List<GE> getGetS(final String ids) {
+    public List<GameLevel> getGetS(final String ids) {
         // Same SQL as gage, but every matching row is collected into a list and an empty list is
         // returned instead of null.
         final String _sql = "select * from GE where geId = ? ";
@@ -1025,10 +1025,10 @@ public final class GD_Impl implements GD {
             final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
             final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
             final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-            final List<GE> _result = new ArrayList<GE>(_cursor.getCount());
+            final List<GameLevel> _result = new ArrayList<GameLevel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-                final GE _item;
-                _item = new GE();
+                final GameLevel _item;
+                _item = new GameLevel();
                 final String _tmpGeId;
                 _tmpGeId = _cursor.getString(_cursorIndexOfGeId);
                 _item.setGeId(_tmpGeId);

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.EB;
@@ -75,7 +75,7 @@ public class CD extends BA {
     TextView anwserIdiom;
     TextView cal;
     int viewId = 0;
-    GE ge;
+    GameLevel ge;
     int point=0;
     boolean isCal = false;
     @Override

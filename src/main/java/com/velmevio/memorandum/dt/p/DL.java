@@ -21,7 +21,7 @@ import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.activity.TypeSortActivity;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.util.DU;
@@ -47,7 +47,7 @@ public class DL extends BA {
 
     RecyclerView recyclerView;
     LinearLayout idiom_cl;
-    GE memoGroup;
+    GameLevel memoGroup;
     String geId = "";
     Adapter adapter;
     TextView integral;

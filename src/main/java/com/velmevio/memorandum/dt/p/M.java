@@ -26,7 +26,7 @@ import com.velmevio.memorandum.dt.activity.AboutActivity2;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.GroupSortActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.EB;
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * sound and navigation controls.
  */
 public class M extends BA implements MemoAdapter.Click {
-    private List<GE> list;
+    private List<GameLevel> list;
     private MemoAdapter groupAdapter;
     private RecyclerView mainRecycler;
     private TextView total_intel;
@@ -84,7 +84,7 @@ public class M extends BA implements MemoAdapter.Click {
         db().getGd().getGe().observe(this, ges -> {
             this.list = ges;
             for (int i = 0; i < ges.size(); i++) {
-                GE gameLevel = ges.get(i);
+                GameLevel gameLevel = ges.get(i);
                 List<IE> ies = db().getId().getIes(gameLevel.getGeId());
                 int size = ies.size();
                 // Pads each group to at least six cells with blank entries. An empty idiom is what
@@ -129,7 +129,7 @@ public class M extends BA implements MemoAdapter.Click {
             }
             // The total shown is the sum of every group's integral, starting from 0 when there are
             // no groups.
-            Integer identityTotal = ges.stream().map(GE::getIntegral).reduce(0, Integer::sum);
+            Integer identityTotal = ges.stream().map(GameLevel::getIntegral).reduce(0, Integer::sum);
             total_intel.setText(identityTotal + "");
             groupAdapter = new MemoAdapter(this, list);
             groupAdapter.setClick(this);
@@ -211,9 +211,9 @@ public class M extends BA implements MemoAdapter.Click {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEvent(EB eb) {
-        GE gameEvent = eb.getGe();
+        GameLevel gameEvent = eb.getGe();
         IE idiomRecord = eb.getIe();
-        GE ge = gameEvent;
+        GameLevel ge = gameEvent;
 
         // When today's answers cover every entry, the group gets ureTime stamped and its cells are
         // rebuilt. This uses groupPosition from the last click; an event arriving before any
@@ -263,7 +263,7 @@ public class M extends BA implements MemoAdapter.Click {
     public void itemClick(View view, int groupPosition, int position) {
         this.groupPosition = groupPosition;
         this.childPosition = position;
-        GE ge = list.get(groupPosition);
+        GameLevel ge = list.get(groupPosition);
         IE ie = ge.getIeList().get(position);
         // Prefers the stored record over the cached cell, because the cached one may be stale.
         IE ie1 = db().getId().ie(ie.getIeId());
@@ -315,7 +315,7 @@ public class M extends BA implements MemoAdapter.Click {
 
     @Override
     public void headerIntegralClick(int groupPosition) {
-        GE ge = list.get(groupPosition);
+        GameLevel ge = list.get(groupPosition);
         Intent intent = new Intent(this, DL.class);
         intent.putExtra("geId", ge.getGeId());
         intent.putExtra("type", ge.getType());
@@ -337,7 +337,7 @@ public class M extends BA implements MemoAdapter.Click {
             r.play();
         }
 
-        GE ge = list.get(groupPosition);
+        GameLevel ge = list.get(groupPosition);
         // Clears ureTime and collapses the group before the entries are updated, then rebuilds its
         // padded cell list.
         ge.setUreTime("");

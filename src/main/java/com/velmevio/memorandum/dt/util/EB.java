@@ -1,20 +1,20 @@
 package com.velmevio.memorandum.dt.util;
 
-import com.velmevio.memorandum.dt.m.GE;
+import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IE;
 
 /**
  * EventBus event: a level and the record just answered or reset in it.
  */
 public class EB {
-    private GE ge;
+    private GameLevel ge;
     private IE ie;
 
-    public GE getGe() {
+    public GameLevel getGe() {
         return ge;
     }
 
-    public void setGe(GE ge) {
+    public void setGe(GameLevel ge) {
         this.ge = ge;
     }
 

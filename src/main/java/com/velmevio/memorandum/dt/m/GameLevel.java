@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Quiz level (idiom, word, 24-point); ieList holds its records for the home grid.
  */
-@Entity
-public class GE {
+@Entity(tableName = "GE")
+public class GameLevel {
     @PrimaryKey
     @NonNull
     private String geId = "";
