@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.Calculate;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.UE;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.NBL;
@@ -381,7 +381,7 @@ public abstract class BA extends AppCompatActivity {
             db().getGd().update(gage);
             abcdd = udb().getAbcdd().todayAppend(gage.getType());
         }
-        IE ie = new IE();
+        IdiomRecord ie = new IdiomRecord();
         String today = DU.getWebTodayString();
         ie.setGeId(gage.getGeId());
         ie.setIeId("ie" + today);
@@ -411,7 +411,7 @@ public abstract class BA extends AppCompatActivity {
         String ge_id = pre(this).getString(TP.ge_idiom_d, "");
         if (!ge_id.isEmpty()) {
             GameLevel gage = db().getGd().gage(ge_id);
-            IE ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
+            IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
                 ABCD abcdds = udb().getAbcdd().todayAppendC(gage.getType());
                 String rangeIndex = ArrayUtils.toString(RU.randomCommon(4, 2)).replace("{", "").replace("}", "");
@@ -421,7 +421,7 @@ public abstract class BA extends AppCompatActivity {
         ge_id = pre(this).getString(TP.ge_word_d, "");
         if (!ge_id.isEmpty()) {
             GameLevel gage = db().getGd().gage(ge_id);
-            IE ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
+            IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
                 ABCD abcdds = wdb().getAbcdd().todayAppendC0(gage.getType());
                 String rangeIndex = ArrayUtils.toString(RU.randomCommon(abcdds.getName().length(), abcdds.getName().length() < 5 ? 1 : 2)).replace("{", "").replace("}", "");
@@ -431,7 +431,7 @@ public abstract class BA extends AppCompatActivity {
         ge_id = pre(this).getString(TP.ge_24_d, "");
         if (!ge_id.isEmpty()) {
             GameLevel gage = db().getGd().gage(ge_id);
-            IE ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
+            IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             String today = gage.getGeId() + DU.getWebTodayString();// 今天的唯一值
             if (ieIsAppend == null) { //未插入今天答题
                 Calculate abcdds = cdb().getCalculateDao().todayAppendC0(gage.getType());
@@ -445,7 +445,7 @@ public abstract class BA extends AppCompatActivity {
         if (abcdds == null) {
             return;
         }
-        IE ie = new IE();
+        IdiomRecord ie = new IdiomRecord();
         String today = DU.getWebTodayString();
         ie.setGeId(ge_id);
         // A random suffix is added so that several records created on the same day under the same
@@ -473,7 +473,7 @@ public abstract class BA extends AppCompatActivity {
         if (abcdds == null) {
             return;
         }
-        IE ie = new IE();
+        IdiomRecord ie = new IdiomRecord();
         String today = DU.getWebTodayString();
         ie.setGeId(ge_id);
         ie.setIeId(ge_id + "ie" + today + (Math.random() * 100000));// 避免后面添加报错
@@ -653,11 +653,11 @@ public abstract class BA extends AppCompatActivity {
     /**
      * 错题的算式结果不为24时，换成一道结果为24的题
      */
-    public List<List<IE>> updateError(List<List<IE>> idiomGroupListSource) {
+    public List<List<IdiomRecord>> updateError(List<List<IdiomRecord>> idiomGroupListSource) {
         for (int i = 0; i < idiomGroupListSource.size(); i++) {
-            List<IE> idiomRecords = idiomGroupListSource.get(i);
+            List<IdiomRecord> idiomRecords = idiomGroupListSource.get(i);
             for (int j = 0; j < idiomRecords.size(); j++) {
-                IE idiomRecord = idiomRecords.get(j);
+                IdiomRecord idiomRecord = idiomRecords.get(j);
                 if (!idiomRecord.isCorrect()) {
                     NBL nbl = new NBL(idiomRecord.getIdioms().replace(" ", "").trim());
                     boolean b = nbl.zz_hz();
@@ -699,7 +699,7 @@ public abstract class BA extends AppCompatActivity {
         if (abcdds == null) {
             return;
         }
-        IE ie = new IE();
+        IdiomRecord ie = new IdiomRecord();
         String today = DU.getWebTodayString();
         ie.setGeId(ge_id);
         ie.setIeId(ge_id + "ie" + today + (Math.random() * 100000));// 避免后面添加报错

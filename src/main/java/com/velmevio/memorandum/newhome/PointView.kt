@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
 import com.velmevio.memorandum.R
-import com.velmevio.memorandum.dt.m.IE
+import com.velmevio.memorandum.dt.m.IdiomRecord
 
 /**
  * Numbered circular node on the river, sized rect dp square.
@@ -19,7 +19,7 @@ class PointView(context: Context,private val riverView: RiverView) : AppCompatTe
         private set
     private var parentWidth = 0
     var point = 0
-    var ie: IE = IE()
+    var ie: IdiomRecord = IdiomRecord()
     var type: PointViewStatus = PointViewStatus.NORMAL
     var isBottom = false
     private var leftMargin = 100f

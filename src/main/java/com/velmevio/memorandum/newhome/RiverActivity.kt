@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.dt.BA
 import com.velmevio.memorandum.dt.TP
-import com.velmevio.memorandum.dt.m.IE
+import com.velmevio.memorandum.dt.m.IdiomRecord
 import com.velmevio.memorandum.dt.p.M
 import com.velmevio.memorandum.pages.MainActivity
 
@@ -58,7 +58,7 @@ class RiverActivity : BA() {
 
     override fun l() {}
 
-    private fun groups(): List<ArrayList<IE>> {
+    private fun groups(): List<ArrayList<IdiomRecord>> {
         val all = generateSequence(0) { it + 1 }
             .map { ArrayList(db().id.getCurrentPointIes(geId, it)) }.takeWhile { it.isNotEmpty() }.toList()
         val inPlay = all.indexOfFirst { group -> group.any { !it.isCorrect && it.type4 != 1 } }
@@ -69,7 +69,7 @@ class RiverActivity : BA() {
         super.onResume()
         val groups = groups()
         if (groups.size != shown) return recreate()
-        val all: List<IE> = groups.flatten()
+        val all: List<IdiomRecord> = groups.flatten()
         findViewById<TextView>(R.id.scoreboard).text = "${all.count { it.isCorrect }}/${all.size}"
     }
 

@@ -18,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.dt.AL
 import com.velmevio.memorandum.dt.ABD
-import com.velmevio.memorandum.dt.m.IE
+import com.velmevio.memorandum.dt.m.IdiomRecord
 import com.velmevio.memorandum.dt.p.CD
 import com.velmevio.memorandum.dt.util.RiverViewEvent
 import com.velmevio.memorandum.util.view.dialog.NDialog
@@ -56,7 +56,7 @@ class RiverView : RelativeLayout {
     lateinit var pointViewPoints: ArrayList<Point>
     lateinit var pointViews: ArrayList<PointView>
     lateinit var pointLockViews: ArrayList<PointLockView>
-    private var list = ArrayList<IE>()
+    private var list = ArrayList<IdiomRecord>()
     private var parentView: RelativeLayout = RelativeLayout(context)
 
     /**
@@ -254,7 +254,7 @@ class RiverView : RelativeLayout {
      * 设置RiverView中的数据
      * @param toList 数据
      */
-    fun setListData(toList: ArrayList<IE>) {
+    fun setListData(toList: ArrayList<IdiomRecord>) {
         list = toList
     }
 

@@ -12,7 +12,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.ALLC;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.M;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class AnswerRulesTest {
     }
 
     /** A choice that is none of the record's removed letters. */
-    static String other(AnswerActivity a, IE ie) {
+    static String other(AnswerActivity a, IdiomRecord ie) {
         for (String c : IdiomQuizTest.choices(a)) {
             if (!c.isEmpty() && !ie.getIdiom().contains(c)) {
                 return c;
@@ -56,12 +56,12 @@ public class AnswerRulesTest {
         // idiom: first blank right, second wrong
         AnswerActivity a = QuizHomeTest.openCell(m, QuizHomeTest.group(m, TP.ge_idiom_d), 0);
         home.pause();
-        IE ie = db(m).getId().ie(a.getIntent().getStringExtra("ieId"));
+        IdiomRecord ie = db(m).getId().ie(a.getIntent().getStringExtra("ieId"));
         String[] blanks = ie.getRangeIndex().split(",");
         pick(a, String.valueOf(ie.getIdiom().charAt(Integer.parseInt(blanks[0]))));
         pick(a, other(a, ie));
         a.findViewById(R.id.c_button).performClick();
-        IE saved = db(m).getId().ie(ie.getIeId());
+        IdiomRecord saved = db(m).getId().ie(ie.getIeId());
         assertTrue(saved.isAnswer());
         assertTrue(saved.isCorrect()); // the mismatch flag
         assertEquals("1,2", saved.getWrongIndex());

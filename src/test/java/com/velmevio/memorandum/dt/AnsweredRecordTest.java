@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.M;
 
 import org.junit.Test;
@@ -54,7 +54,7 @@ public class AnsweredRecordTest {
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);
         home.pause();
         String ieId = a.getIntent().getStringExtra("ieId");
-        IE ie = db(m).getId().ie(ieId);
+        IdiomRecord ie = db(m).getId().ie(ieId);
         QuizHomeTest.fill(a, ie, false);
         a.findViewById(R.id.c_button).performClick();
         assertNull(spokenSince(null));
@@ -82,12 +82,12 @@ public class AnsweredRecordTest {
         a.findViewById(R.id.c_button).performClick();
         ((LinearLayout) a.findViewById(R.id.button_l)).getChildAt(0).performClick();
         assertTrue(a.isFinishing());
-        IE reset = db(m).getId().ie(retried);
+        IdiomRecord reset = db(m).getId().ie(retried);
         assertFalse(reset.isAnswer());
         assertEquals("", reset.getIdioms());
         home.resume();
         QuizHomeTest.settle();
-        assertTrue(db(m).getId().getIes(ie.getGeId()).stream().map(IE::getIeId).collect(Collectors.toList()).contains(retried));
+        assertTrue(db(m).getId().getIes(ie.getGeId()).stream().map(IdiomRecord::getIeId).collect(Collectors.toList()).contains(retried));
 
         // sound on (the default): a right answer speaks the idiom and its reading
         ie = QuizHomeTest.answer(home, g, 0, true);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.CD;
 import com.velmevio.memorandum.dt.p.M;
 import com.velmevio.memorandum.newhome.RiverActivity;
@@ -91,7 +91,7 @@ public class CalculateQuizTest {
         Intent open = tapCell(m, 2, 0);
         assertEquals(CD.class.getName(), open.getComponent().getClassName());
         CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
-        IE ie = db.getId().ie(open.getStringExtra("ieId"));
+        IdiomRecord ie = db.getId().ie(open.getStringExtra("ieId"));
         String[] n = ie.getRemark5().split(",");
 
         // delete and clear, then a wrong sum
@@ -111,7 +111,7 @@ public class CalculateQuizTest {
         type(cd, ie.getIdioms());
         cd.findViewById(R.id.c_button).performClick();
         assertEquals(View.VISIBLE, cd.findViewById(R.id.cal_result_ll1).getVisibility());
-        IE saved = db.getId().ie(ie.getIeId());
+        IdiomRecord saved = db.getId().ie(ie.getIeId());
         assertTrue(saved.isCorrect());
         assertEquals(ie.getIdioms(), saved.getIdiom());
 
@@ -127,7 +127,7 @@ public class CalculateQuizTest {
         CD reveal = Robolectric.buildActivity(CD.class, third).setup().get();
         reveal.findViewById(R.id.cal).performClick();
         reveal.findViewById(R.id.cal).performClick();
-        IE shown = db.getId().ie(third.getStringExtra("ieId"));
+        IdiomRecord shown = db.getId().ie(third.getStringExtra("ieId"));
         assertTrue(shown.isAnswer() && shown.isCorrect() && shown.isOpen());
         assertEquals("24=" + shown.getIdioms(), cal(reveal));
     }
@@ -137,7 +137,7 @@ public class CalculateQuizTest {
         M m = home();
         ABD db = ((AL) m.getApplication()).getDb();
         Intent open = tapCell(m, 2, 0);
-        IE ie = db.getId().ie(open.getStringExtra("ieId"));
+        IdiomRecord ie = db.getId().ie(open.getStringExtra("ieId"));
         ie.setRemark5("3,8,3,8");
         db.getId().update(ie);
         CD cd = Robolectric.buildActivity(CD.class, open).setup().get();

@@ -19,7 +19,7 @@ import cn.refactor.lib.colordialog.PromptDialog;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.DL;
 import com.velmevio.memorandum.dt.p.M;
 
@@ -44,7 +44,7 @@ public class CardPreviewTest {
         // answer an idiom wrong: each blank gets a choice other than its own character
         Intent quiz = CalculateQuizTest.tapCell(m, 0, 0);
         AnswerActivity a = Robolectric.buildActivity(AnswerActivity.class, quiz).setup().get();
-        IE ie = app.getDb().getId().ie(quiz.getStringExtra("ieId"));
+        IdiomRecord ie = app.getDb().getId().ie(quiz.getStringExtra("ieId"));
         GridView grid = a.findViewById(R.id.idiom_g);
         for (String blank : ie.getRangeIndex().split(",")) {
             char right = ie.getIdiom().charAt(Integer.parseInt(blank));

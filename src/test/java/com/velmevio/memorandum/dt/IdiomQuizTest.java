@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.M;
 
 import org.junit.Test;
@@ -77,7 +77,7 @@ public class IdiomQuizTest {
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);
         home.pause();
         String ieId = a.getIntent().getStringExtra("ieId");
-        IE ie = db(m).getId().ie(ieId);
+        IdiomRecord ie = db(m).getId().ie(ieId);
         StringBuilder blanked = new StringBuilder(ie.getIdiom());
         List<String> choices = choices(a);
         for (String index : ie.getRangeIndex().split(",")) {
@@ -97,7 +97,7 @@ public class IdiomQuizTest {
         a.findViewById(R.id.c_button).performClick();
         assertEquals("回答正确", ((TextView) a.findViewById(R.id.anwser)).getText().toString());
         assertEquals("+2分  ", cellScore(m, g, 0));
-        IE saved = db(m).getId().ie(ieId);
+        IdiomRecord saved = db(m).getId().ie(ieId);
         assertTrue(saved.isAnswer());
         assertFalse(saved.isCorrect());
         assertEquals(2, saved.getIntegral());

@@ -18,7 +18,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.a.MemoAdapter;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.DL;
 import com.velmevio.memorandum.dt.p.M;
 import com.velmevio.memorandum.dt.util.TRT;
@@ -98,7 +98,7 @@ public class QuizHomeTest {
     }
 
     /** Fills the blanks from the choice grid, with the removed letters or with others. */
-    static void fill(AnswerActivity a, IE ie, boolean right) {
+    static void fill(AnswerActivity a, IdiomRecord ie, boolean right) {
         GridView grid = a.findViewById(R.id.idiom_g);
         for (String index : ie.getRangeIndex().split(",")) {
             String removed = String.valueOf(ie.getIdiom().charAt(Integer.parseInt(index)));
@@ -113,7 +113,7 @@ public class QuizHomeTest {
     }
 
     /** Answers a home cell right or wrong, goes back home and returns the stored record. */
-    static IE answer(ActivityController<M> home, int group, int child, boolean right) {
+    static IdiomRecord answer(ActivityController<M> home, int group, int child, boolean right) {
         M m = home.get();
         AnswerActivity a = openCell(m, group, child);
         home.pause();
@@ -163,7 +163,7 @@ public class QuizHomeTest {
         while (db(m).getGd().gage(geId).getUreTime().isEmpty()) {
             answer(home, g, 0, true);
         }
-        List<String> old = db(m).getId().getIes(geId).stream().map(IE::getIeId).collect(Collectors.toList());
+        List<String> old = db(m).getId().getIes(geId).stream().map(IdiomRecord::getIeId).collect(Collectors.toList());
         TRT countdown = item(m, g, -1).findViewById(R.id.m_g_integral_time);
         assertEquals(View.VISIBLE, countdown.getVisibility());
         try {
@@ -181,9 +181,9 @@ public class QuizHomeTest {
         countdown.performClick();
         settle();
         assertTrue(db(m).getGd().gage(geId).getUreTime().isEmpty());
-        List<IE> fresh = db(m).getId().getIes(geId);
+        List<IdiomRecord> fresh = db(m).getId().getIes(geId);
         assertEquals(5, fresh.size());
-        for (IE ie : fresh) {
+        for (IdiomRecord ie : fresh) {
             assertFalse(old.contains(ie.getIeId()));
         }
 
@@ -195,9 +195,9 @@ public class QuizHomeTest {
         item(m, g, -1);
         settle();
         assertTrue(db(m).getGd().gage(geId).getUreTime().isEmpty());
-        List<IE> next = db(m).getId().getIes(geId);
+        List<IdiomRecord> next = db(m).getId().getIes(geId);
         assertEquals(5, next.size());
-        for (IE ie : next) {
+        for (IdiomRecord ie : next) {
             assertFalse(fresh.stream().anyMatch(f -> f.getIeId().equals(ie.getIeId())));
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.M;
 
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class WordQuizTest {
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);
         home.pause();
         String ieId = a.getIntent().getStringExtra("ieId");
-        IE ie = db(m).getId().ie(ieId);
+        IdiomRecord ie = db(m).getId().ie(ieId);
         StringBuilder blanked = new StringBuilder(ie.getIdiom());
         List<String> choices = IdiomQuizTest.choices(a);
         for (String index : ie.getRangeIndex().split(",")) {
@@ -50,7 +50,7 @@ public class WordQuizTest {
         a.findViewById(R.id.c_button).performClick();
         assertEquals("回答正确", ((TextView) a.findViewById(R.id.anwser)).getText().toString());
         assertEquals("+2分  ", IdiomQuizTest.cellScore(m, g, 0));
-        IE saved = db(m).getId().ie(ieId);
+        IdiomRecord saved = db(m).getId().ie(ieId);
         assertTrue(saved.isAnswer());
         assertEquals(ie.getIdiom(), saved.getIdioms());
         assertEquals(2, db(m).getGd().gage(ie.getGeId()).getIntegral());

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.AL;
 import com.velmevio.memorandum.dt.d.ID;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.CD;
 import com.velmevio.memorandum.util.view.dialog.NDialog;
 
@@ -90,7 +90,7 @@ public class RiverTest {
         first.pointViews.get(0).performClick();
         Intent open = shadowOf(river).getNextStartedActivity();
         assertEquals(CD.class.getName(), open.getComponent().getClassName());
-        IE ie = ((AL) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
+        IdiomRecord ie = ((AL) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
 
         CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
         solve(cd, ie.getIdioms());
@@ -119,10 +119,10 @@ public class RiverTest {
         river(river, 0).pointViews.get(0).performClick();
         Intent open = shadowOf(river).getNextStartedActivity();
         ID id = ((AL) river.getApplication()).getDb().getId();
-        IE solved = id.ie(open.getStringExtra("ieId"));
+        IdiomRecord solved = id.ie(open.getStringExtra("ieId"));
         controller.pause();
         solve(Robolectric.buildActivity(CD.class, open).setup().get(), solved.getIdioms());
-        List<IE> group = id.getCurrentPointIes(solved.getGeId(), 0);
+        List<IdiomRecord> group = id.getCurrentPointIes(solved.getGeId(), 0);
         for (int i = 1; i < group.size(); i++) {
             if (i % 2 == 0) group.get(i).setCorrect(true);
             else group.get(i).setType4(1);
@@ -137,7 +137,7 @@ public class RiverTest {
         RiverView second = river(river, 1);
         assertEquals(PointViewStatus.CURRENT, second.pointViews.get(0).getType());
         second.pointViews.get(0).performClick();
-        IE next = id.ie(shadowOf(river).getNextStartedActivity().getStringExtra("ieId"));
+        IdiomRecord next = id.ie(shadowOf(river).getNextStartedActivity().getStringExtra("ieId"));
         assertEquals(1, next.getType5());
         assertEquals(0, next.getType6());
 

@@ -21,7 +21,7 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.AL;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.DL;
 import com.velmevio.memorandum.dt.util.TRT;
 import com.velmevio.memorandum.util.ScreenUtil;
@@ -198,7 +198,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         GameLevel ge = list.get(groupPosition);
-        IE ie = ge.getIeList().get(childPosition);
+        IdiomRecord ie = ge.getIeList().get(childPosition);
         RelativeLayout item_c = holder.get(R.id.item_c);
         LinearLayout m_i_name = holder.get(R.id.m_i_name);
         LinearLayout m_i_name1 = holder.get(R.id.m_i_name1);

@@ -28,7 +28,7 @@ import com.velmevio.memorandum.dt.TP;
 import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.ALLC;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.PD;
 import com.velmevio.memorandum.util.ScreenUtil;
@@ -59,7 +59,7 @@ public class AnswerActivity extends BA {
     RevealAnimation revealAnimation;
     RelativeLayout sound;
     boolean isAnswering = true;
-    IE idiomRecord;
+    IdiomRecord idiomRecord;
     GameLevel gameLevel;
     ArrayList<String> idioms = new ArrayList<>();
     TextToSpeech tts;

@@ -36,7 +36,7 @@ import com.ldoublem.loadingviewlib.view.LVBlock;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.TP;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.PD;
@@ -60,7 +60,7 @@ import java.util.Objects;
  */
 public class IdiomPreviewActivity extends BA {
 
-    private List<IE> list = new ArrayList<>();
+    private List<IdiomRecord> list = new ArrayList<>();
     private List<Type> types = new ArrayList<>();
     /**
      * Layout mode read from the "type" extra. 2 uses large left-aligned text with "=24" after the
@@ -146,17 +146,17 @@ public class IdiomPreviewActivity extends BA {
 
     BigView bigView;
 
-    class BigView extends BaseQuickAdapter<IE, BaseViewHolder> {
+    class BigView extends BaseQuickAdapter<IdiomRecord, BaseViewHolder> {
 
         boolean word;
 
-        BigView(@Nullable List<IE> data,boolean word) {
+        BigView(@Nullable List<IdiomRecord> data,boolean word) {
             super(R.layout.vp_bg, data);
             this.word=word;
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, IE ie) {
+        protected void convert(BaseViewHolder holder, IdiomRecord ie) {
             // A card shows its answer side when it is already open or not flagged correct. It
             // shows the hidden side only when it is flagged correct and still unopened.
             holder.setVisible(R.id.background, ie.isOpen() || !ie.isCorrect());

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class ID_Impl implements ID {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<IE> __insertionAdapterOfIE;
+  private final EntityInsertionAdapter<IdiomRecord> __insertionAdapterOfIE;
 
-  private final EntityDeletionOrUpdateAdapter<IE> __updateAdapterOfIE;
+  private final EntityDeletionOrUpdateAdapter<IdiomRecord> __updateAdapterOfIE;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllData;
 
@@ -34,7 +34,7 @@ public final class ID_Impl implements ID {
 
   public ID_Impl(RoomDatabase database) {
     this.__db = database;
-    this.__insertionAdapterOfIE = new EntityInsertionAdapter<IE>(database) {
+    this.__insertionAdapterOfIE = new EntityInsertionAdapter<IdiomRecord>(database) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a record whose ieId already exists replaces the stored row
@@ -43,7 +43,7 @@ public final class ID_Impl implements ID {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, IE value) {
+      public void bind(SupportSQLiteStatement stmt, IdiomRecord value) {
         // Binding positions follow the column list in the SQL above, starting at 1; reordering
         // either side without the other silently writes values into the wrong columns.
         if (value.getIeId() == null) {
@@ -173,7 +173,7 @@ public final class ID_Impl implements ID {
         stmt.bindLong(34, value.getType7());
       }
     };
-    this.__updateAdapterOfIE = new EntityDeletionOrUpdateAdapter<IE>(database) {
+    this.__updateAdapterOfIE = new EntityDeletionOrUpdateAdapter<IdiomRecord>(database) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT with WHERE ieId = ? changes only an existing row; when no row matches
@@ -182,7 +182,7 @@ public final class ID_Impl implements ID {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, IE value) {
+      public void bind(SupportSQLiteStatement stmt, IdiomRecord value) {
         if (value.getIeId() == null) {
           stmt.bindNull(1);
         } else {
@@ -348,7 +348,7 @@ public final class ID_Impl implements ID {
   // inside a coroutine transaction, and Room also rejects this on the main thread unless the
   // database allows it.
   @Override
-  public void create(final IE record) {
+  public void create(final IdiomRecord record) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -362,7 +362,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public void update(final IE record) {
+  public void update(final IdiomRecord record) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -433,7 +433,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getIes(final String geId) {
+  public List<IdiomRecord> getIes(final String geId) {
     // Rows with isAnswer NULL are excluded as well, because "!= 1" on NULL is not true. Ordering
     // by isAppend ascending puts rows with 0 before rows with 1; order within equal values is not
     // defined.
@@ -487,10 +487,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
       // getCount() sizes the list up front; an empty result yields an empty list, never null.
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         // getString returns null for NULL columns, so nullable String fields round-trip as null.
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
@@ -617,7 +617,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getIes(final String geId, final String remark7) {
+  public List<IdiomRecord> getIes(final String geId, final String remark7) {
     // Both filters use "=", so a null geId or remark7 returns an empty list. Results are ordered
     // by type6 ascending.
     final String _sql = "select * from IE where geId = ? and remark7  = ? and isToday = 1 and isAnswer != 1 order by type6 asc";
@@ -672,10 +672,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -797,10 +797,10 @@ public final class ID_Impl implements ID {
     }
   }
 
-  // Same filter and order as getIes(geId), but observable: the query re-runs whenever table IE is
+  // Same filter and order as getIes(geId), but observable: the query re-runs whenever table IdiomRecord is
   // invalidated by a write through this database.
   @Override
-  public LiveData<List<IE>> getNextIes(final String geId) {
+  public LiveData<List<IdiomRecord>> getNextIes(final String geId) {
     final String _sql = "select * from IE where geId = ? and isToday = 1 and isAnswer != 1 order by isAppend asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -811,9 +811,9 @@ public final class ID_Impl implements ID {
     }
     // The false flag means the query is not wrapped in a transaction; it runs on Room's query
     // executor when the LiveData is active, not on the caller's thread.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"IE"}, false, new Callable<List<IE>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"IE"}, false, new Callable<List<IdiomRecord>>() {
       @Override
-      public List<IE> call() throws Exception {
+      public List<IdiomRecord> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfIeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ieId");
@@ -850,10 +850,10 @@ public final class ID_Impl implements ID {
           final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
           final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
           final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-          final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+          final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final IE _item;
-            _item = new IE();
+            final IdiomRecord _item;
+            _item = new IdiomRecord();
             final String _tmpIeId;
             _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
             _item.setIeId(_tmpIeId);
@@ -986,7 +986,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public IE getIeIsAppend(final String geId) {
+  public IdiomRecord getIeIsAppend(final String geId) {
     // Only the first matching row is mapped; any further rows with isAppend = 1 under the same
     // geId are ignored, and which one comes first is not defined without ORDER BY.
     final String _sql = "select * from IE where geId = ? and isToday = 1 and isAppend == 1";
@@ -1034,9 +1034,9 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final IE _result;
+      final IdiomRecord _result;
       if(_cursor.moveToFirst()) {
-        _result = new IE();
+        _result = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _result.setIeId(_tmpIeId);
@@ -1150,7 +1150,7 @@ public final class ID_Impl implements ID {
         _tmpType7 = _cursor.getInt(_cursorIndexOfType7);
         _result.setType7(_tmpType7);
       } else {
-        // No match yields null rather than an empty IE, so callers must check for null.
+        // No match yields null rather than an empty IdiomRecord, so callers must check for null.
         _result = null;
       }
       return _result;
@@ -1161,7 +1161,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getDLIes(final String geId) {
+  public List<IdiomRecord> getDLIes(final String geId) {
     // dreTime is a String column, so "desc" sorts it as text, not as a parsed date or number.
     final String _sql = "select * from IE where geId = ? and isAnswer = 1 order by dreTime desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1208,10 +1208,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -1334,7 +1334,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getHistoryPositionIes(final String geId) {
+  public List<IdiomRecord> getHistoryPositionIes(final String geId) {
     // GROUP BY remark7 returns one row per remark7 value; SQLite picks the non-grouped columns
     // from an arbitrary row in each group. Rows with NULL remark7 form a single group.
     final String _sql = "select * from IE where geId = ? and isAnswer = 1 group by remark7 order by creTime desc";
@@ -1382,10 +1382,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -1508,7 +1508,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getPositionIes(final String remark7) {
+  public List<IdiomRecord> getPositionIes(final String remark7) {
     // This query does not filter by geId, so matching rows from every geId are returned.
     final String _sql = "select * from IE where remark7 = ? and isAnswer = 1 order by type6 desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1555,10 +1555,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -1681,7 +1681,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getCurrentPointIes(final String geId, final int type5) {
+  public List<IdiomRecord> getCurrentPointIes(final String geId, final int type5) {
     // isAppend == 0 uses SQLite's "==", which is the same as "=".
     final String _sql = "select * from IE where geId = ? and type5 = ? and isAppend == 0 order by type6 asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1730,10 +1730,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -1856,7 +1856,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getHistoryCurrentPointIes(final String geId, final int type5) {
+  public List<IdiomRecord> getHistoryCurrentPointIes(final String geId, final int type5) {
     // Returns one row per type5 value at or below the argument, highest type5 first; as with any
     // GROUP BY here, the other columns come from an arbitrary row in each group.
     final String _sql = "select * from IE where geId = ? and type5 <= ? and isAppend == 0  group by type5 order by type5 desc";
@@ -1906,10 +1906,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -2032,7 +2032,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public LiveData<List<IE>> getCorrectIes(final String geId, final int type5) {
+  public LiveData<List<IdiomRecord>> getCorrectIes(final String geId, final int type5) {
     // Observable query; type5 is compared as a number because it is bound with bindLong.
     final String _sql = "select * from IE where geId = ? and type5 <= ? and isCorrect == 1 and isAppend == 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -2044,9 +2044,9 @@ public final class ID_Impl implements ID {
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, type5);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"IE"}, false, new Callable<List<IE>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"IE"}, false, new Callable<List<IdiomRecord>>() {
       @Override
-      public List<IE> call() throws Exception {
+      public List<IdiomRecord> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfIeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ieId");
@@ -2083,10 +2083,10 @@ public final class ID_Impl implements ID {
           final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
           final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
           final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-          final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+          final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final IE _item;
-            _item = new IE();
+            final IdiomRecord _item;
+            _item = new IdiomRecord();
             final String _tmpIeId;
             _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
             _item.setIeId(_tmpIeId);
@@ -2215,8 +2215,8 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public LiveData<List<IE>> getBeenOutIes(final String geId, final int type5) {
-    // Like getCorrectIes without the isCorrect filter; re-runs on every write to IE.
+  public LiveData<List<IdiomRecord>> getBeenOutIes(final String geId, final int type5) {
+    // Like getCorrectIes without the isCorrect filter; re-runs on every write to IdiomRecord.
     final String _sql = "select * from IE where geId = ? and type5 <= ? and isAppend == 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -2227,9 +2227,9 @@ public final class ID_Impl implements ID {
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, type5);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"IE"}, false, new Callable<List<IE>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"IE"}, false, new Callable<List<IdiomRecord>>() {
       @Override
-      public List<IE> call() throws Exception {
+      public List<IdiomRecord> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfIeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ieId");
@@ -2266,10 +2266,10 @@ public final class ID_Impl implements ID {
           final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
           final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
           final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-          final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+          final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final IE _item;
-            _item = new IE();
+            final IdiomRecord _item;
+            _item = new IdiomRecord();
             final String _tmpIeId;
             _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
             _item.setIeId(_tmpIeId);
@@ -2398,7 +2398,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getDLIesLimit(final String geId, final int page) {
+  public List<IdiomRecord> getDLIesLimit(final String geId, final int page) {
     // Pages of 100 rows: the offset is page * 100, so page 0 returns rows 1 to 100 and page 2
     // returns rows 201 to 300. A negative page makes the offset negative, which SQLite treats as
     // no offset.
@@ -2449,10 +2449,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -2575,7 +2575,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getDLRemark4Ies(final String geId, final String remark4) {
+  public List<IdiomRecord> getDLRemark4Ies(final String geId, final String remark4) {
     // Matches on remark4 but orders by ureTime ascending, oldest text value first.
     final String _sql = "select * from IE where geId = ? and remark4 = ? and isAnswer = 1  order by ureTime asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -2628,10 +2628,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -2754,7 +2754,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getDLRemark4TodayIes(final String geId, final String dreTime) {
+  public List<IdiomRecord> getDLRemark4TodayIes(final String geId, final String dreTime) {
     // dreTime must match the stored text exactly; a differently formatted string of the same
     // moment matches nothing.
     final String _sql = "select * from IE where geId = ? and isAnswer = 1 and dreTime = ?  order by ureTime desc";
@@ -2808,10 +2808,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -2934,7 +2934,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public List<IE> getDLIesCorrect(final String geId) {
+  public List<IdiomRecord> getDLIesCorrect(final String geId) {
     // isCorrect = 0 excludes rows where isCorrect is NULL.
     final String _sql = "select * from IE where geId = ? and isAnswer = 1 and isCorrect = 0 order by ureTime desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -2981,10 +2981,10 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final List<IE> _result = new ArrayList<IE>(_cursor.getCount());
+      final List<IdiomRecord> _result = new ArrayList<IdiomRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IE _item;
-        _item = new IE();
+        final IdiomRecord _item;
+        _item = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _item.setIeId(_tmpIeId);
@@ -3137,7 +3137,7 @@ public final class ID_Impl implements ID {
   }
 
   @Override
-  public IE ie(final String ieId) {
+  public IdiomRecord ie(final String ieId) {
     // At most one row is mapped; null is returned when no row has this ieId.
     final String _sql = "select * from IE where ieId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -3184,9 +3184,9 @@ public final class ID_Impl implements ID {
       final int _cursorIndexOfType5 = CursorUtil.getColumnIndexOrThrow(_cursor, "type5");
       final int _cursorIndexOfType6 = CursorUtil.getColumnIndexOrThrow(_cursor, "type6");
       final int _cursorIndexOfType7 = CursorUtil.getColumnIndexOrThrow(_cursor, "type7");
-      final IE _result;
+      final IdiomRecord _result;
       if(_cursor.moveToFirst()) {
-        _result = new IE();
+        _result = new IdiomRecord();
         final String _tmpIeId;
         _tmpIeId = _cursor.getString(_cursorIndexOfIeId);
         _result.setIeId(_tmpIeId);

@@ -47,7 +47,7 @@ public class GameLevel {
     private int type6;
     private int type7;
     @Ignore
-    private List<IE> ieList = new ArrayList<>();
+    private List<IdiomRecord> ieList = new ArrayList<>();
 
     public String getGeId() {
         return geId;
@@ -297,11 +297,11 @@ public class GameLevel {
         this.type7 = type7;
     }
 
-    public List<IE> getIeList() {
+    public List<IdiomRecord> getIeList() {
         return ieList;
     }
 
-    public void setIeList(List<IE> ieList) {
+    public void setIeList(List<IdiomRecord> ieList) {
         this.ieList = ieList;
     }
 }

@@ -21,7 +21,7 @@ import android.widget.Toast;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.EB;
 import com.velmevio.memorandum.dt.util.NBL;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class CD extends BA {
     Boolean isAnswering;
-    IE ie;
+    IdiomRecord ie;
     LinearLayout cal_ll;
     LinearLayout cal_result_ll1;
     LinearLayout cal_result_ll2;

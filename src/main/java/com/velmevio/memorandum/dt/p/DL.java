@@ -22,7 +22,7 @@ import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.activity.TypeSortActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.util.view.dialog.DLEditMemorandumTitleDialog;
@@ -43,7 +43,7 @@ public class DL extends BA {
      * Parallel to types: list.get(n) holds the entries shown under types.get(n), so any add or
      * remove must touch both lists at the same index.
      */
-    List<List<IE>> list = new ArrayList<>();
+    List<List<IdiomRecord>> list = new ArrayList<>();
 
     RecyclerView recyclerView;
     LinearLayout idiom_cl;
@@ -108,10 +108,10 @@ public class DL extends BA {
             // The type named "今天" is filled with today's entries for the whole group rather than
             // with entries of its own typeId.
             if (type.getTypeName().equals("今天")) {
-                List<IE> today = db().getId().getDLRemark4TodayIes(geId, DU.getToday1());
+                List<IdiomRecord> today = db().getId().getDLRemark4TodayIes(geId, DU.getToday1());
                 list.add(today);
             } else {
-                List<IE> ies = db().getId().getDLRemark4Ies(geId, type.getTypeId());
+                List<IdiomRecord> ies = db().getId().getDLRemark4Ies(geId, type.getTypeId());
                 list.add(ies);
             }
         }
@@ -180,9 +180,9 @@ public class DL extends BA {
     }
 
     class Adapter extends GroupedRecyclerViewAdapter {
-        List<List<IE>> lists;
+        List<List<IdiomRecord>> lists;
 
-        public Adapter(Context context, List<List<IE>> lists) {
+        public Adapter(Context context, List<List<IdiomRecord>> lists) {
             super(context);
             this.lists = lists;
         }
@@ -264,7 +264,7 @@ public class DL extends BA {
 
         @Override
         public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-            IE ie = lists.get(groupPosition).get(childPosition);
+            IdiomRecord ie = lists.get(groupPosition).get(childPosition);
             TextView idiom = holder.get(R.id.idiom);
             TextView idioms = holder.get(R.id.idioms);
             ImageView icons = holder.get(R.id.icons);
@@ -321,7 +321,7 @@ public class DL extends BA {
                     startActivity(intent);
                     DL.this.overridePendingTransition(R.anim.activity_open, R.anim.activity_close);
                 } else {
-                    IE ie1 = db().getId().ie(ie.getIeId());
+                    IdiomRecord ie1 = db().getId().ie(ie.getIeId());
                     Intent intent = new Intent(mContext, IdiomPreviewActivity.class);
                     intent.putExtra("ieId", "");
                     intent.putExtra("type", type);

@@ -27,7 +27,7 @@ import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.GroupSortActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.EB;
 import com.velmevio.memorandum.util.getPhotoFromPhotoAlbum;
@@ -85,19 +85,19 @@ public class M extends BA implements MemoAdapter.Click {
             this.list = ges;
             for (int i = 0; i < ges.size(); i++) {
                 GameLevel gameLevel = ges.get(i);
-                List<IE> ies = db().getId().getIes(gameLevel.getGeId());
+                List<IdiomRecord> ies = db().getId().getIes(gameLevel.getGeId());
                 int size = ies.size();
                 // Pads each group to at least six cells with blank entries. An empty idiom is what
                 // itemClick reads as a locked slot.
                 if (size < 6) {
                     for (int j = 0; j < 6 - size; j++) {
-                        IE idiomRecord = new IE();
+                        IdiomRecord idiomRecord = new IdiomRecord();
                         idiomRecord.setIdiom("");
                         ies.add(idiomRecord);
                     }
                 }
                 list.get(i).setIeList(ies);
-                List<IE> ies1 = new ArrayList<>();
+                List<IdiomRecord> ies1 = new ArrayList<>();
                 // When a group holds more than answerCount+1 entries, it shows the first
                 // answerCount non-appended entries. An appended entry is added only once exactly
                 // answerCount are taken. For example, with answerCount 3, three plain entries are
@@ -118,7 +118,7 @@ public class M extends BA implements MemoAdapter.Click {
                     int size1 = ies1.size();
                     if (size1 < 6) {
                         for (int j = 0; j < 6 - size1; j++) {
-                            IE idiomRecord = new IE();
+                            IdiomRecord idiomRecord = new IdiomRecord();
                             idiomRecord.setIdiom("");
                             ies1.add(idiomRecord);
                         }
@@ -212,7 +212,7 @@ public class M extends BA implements MemoAdapter.Click {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEvent(EB eb) {
         GameLevel gameEvent = eb.getGe();
-        IE idiomRecord = eb.getIe();
+        IdiomRecord idiomRecord = eb.getIe();
         GameLevel ge = gameEvent;
 
         // When today's answers cover every entry, the group gets ureTime stamped and its cells are
@@ -223,11 +223,11 @@ public class M extends BA implements MemoAdapter.Click {
         if (todayAnswerCount >= size) {
             ge.setUreTime(DU.getNowTimeString6());
             db().getGd().update(ge);
-            List<IE> ies = db().getId().getIes(ge.getGeId());
+            List<IdiomRecord> ies = db().getId().getIes(ge.getGeId());
             int size1 = ies.size();
             if (size1 < 6) {
                 for (int j = 0; j < 6 - size1; j++) {
-                    IE r = new IE();
+                    IdiomRecord r = new IdiomRecord();
                     r.setIdiom("");
                     ies.add(r);
                 }
@@ -238,11 +238,11 @@ public class M extends BA implements MemoAdapter.Click {
         // rebuilt with padding.
         if (ge.getIntegral() >= ge.getIntegrals()) {
             add(ge);
-            List<IE> ies = db().getId().getIes(ge.getGeId());
+            List<IdiomRecord> ies = db().getId().getIes(ge.getGeId());
             int size1 = ies.size();
             if (size1 < 6) {
                 for (int j = 0; j < 6 - size1; j++) {
-                    IE r = new IE();
+                    IdiomRecord r = new IdiomRecord();
                     r.setIdiom("");
                     ies.add(r);
                 }
@@ -264,10 +264,10 @@ public class M extends BA implements MemoAdapter.Click {
         this.groupPosition = groupPosition;
         this.childPosition = position;
         GameLevel ge = list.get(groupPosition);
-        IE ie = ge.getIeList().get(position);
+        IdiomRecord ie = ge.getIeList().get(position);
         // Prefers the stored record over the cached cell, because the cached one may be stale.
-        IE ie1 = db().getId().ie(ie.getIeId());
-        IE i = ie;
+        IdiomRecord ie1 = db().getId().ie(ie.getIeId());
+        IdiomRecord i = ie;
         if (ie1 != null) {
             i = ie1;
         }
@@ -344,11 +344,11 @@ public class M extends BA implements MemoAdapter.Click {
         ge.setExpand(false);
         db().getGd().update(ge);
         update(ge.getGeId());
-        List<IE> ies = db().getId().getIes(ge.getGeId());
+        List<IdiomRecord> ies = db().getId().getIes(ge.getGeId());
         int size1 = ies.size();
         if (size1 < 6) {
             for (int j = 0; j < 6 - size1; j++) {
-                IE r = new IE();
+                IdiomRecord r = new IdiomRecord();
                 r.setIdiom("");
                 ies.add(r);
             }

@@ -1,14 +1,14 @@
 package com.velmevio.memorandum.dt.util;
 
 import com.velmevio.memorandum.dt.m.GameLevel;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 
 /**
  * EventBus event: a level and the record just answered or reset in it.
  */
 public class EB {
     private GameLevel ge;
-    private IE ie;
+    private IdiomRecord ie;
 
     public GameLevel getGe() {
         return ge;
@@ -18,11 +18,11 @@ public class EB {
         this.ge = ge;
     }
 
-    public IE getIe() {
+    public IdiomRecord getIe() {
         return ie;
     }
 
-    public void setIe(IE ie) {
+    public void setIe(IdiomRecord ie) {
         this.ie = ie;
     }
 }

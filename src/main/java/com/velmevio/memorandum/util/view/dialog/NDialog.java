@@ -12,7 +12,7 @@ import android.view.WindowManager.LayoutParams;
 import android.widget.TextView;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.m.IE;
+import com.velmevio.memorandum.dt.m.IdiomRecord;
 
 /**
  * 自定义提示框
@@ -30,7 +30,7 @@ public class NDialog extends Dialog {
      * The record must be non-null. Its remark5 must hold at least four comma-separated parts, or
      * the array reads below throw.
      */
-    public NDialog(Context context, WindowManager windowManager, IE idiomRecord) {
+    public NDialog(Context context, WindowManager windowManager, IdiomRecord idiomRecord) {
         super(context, R.style.dialog_translucent);
         this.context = context;
         this.windowManager = windowManager;

@@ -7,8 +7,8 @@ import androidx.room.PrimaryKey;
 /**
  * One question record of a level.
  */
-@Entity
-public class IE {
+@Entity(tableName = "IE")
+public class IdiomRecord {
     @PrimaryKey
     @NonNull
     private String ieId = "";
