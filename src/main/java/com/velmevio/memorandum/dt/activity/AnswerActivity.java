@@ -32,7 +32,7 @@ import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.PD;
 import com.velmevio.memorandum.util.ScreenUtil;
-import com.velmevio.memorandum.dt.util.EB;
+import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.dt.util.RU;
 import com.velmevio.memorandum.util.RevealAnimation;
 
@@ -407,7 +407,7 @@ public class AnswerActivity extends BA {
                     gameLevel.setAnswerCount(Math.min(gameLevel.getAnswerCount() + 1, 5));
                     PD.showDialog(this, String.format(Locale.CHINA, "恭喜您解开第%d把锁!", clock), 3);
                 }
-                EB gameEvent = new EB();
+                GameEvent gameEvent = new GameEvent();
                 gameEvent.setGe(gameLevel);
                 gameEvent.setIe(idiomRecord);
                 // Listeners receive the updated level and record before the level row is written.
@@ -581,7 +581,7 @@ public class AnswerActivity extends BA {
         idiomRecord.setCorrect(false);
         idiomRecord.setIntegral(idiomRecord.getIntegral());
         db().getId().update(idiomRecord);
-        EB gameEvent = new EB();
+        GameEvent gameEvent = new GameEvent();
         gameEvent.setGe(gameLevel);
         gameEvent.setIe(idiomRecord);
         EventBus.getDefault().post(gameEvent);

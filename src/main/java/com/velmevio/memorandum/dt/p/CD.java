@@ -23,7 +23,7 @@ import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
-import com.velmevio.memorandum.dt.util.EB;
+import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.dt.util.NBL;
 import com.velmevio.memorandum.dt.util.PD;
 import com.velmevio.memorandum.dt.util.RU;
@@ -646,7 +646,7 @@ public class CD extends BA {
     /**
      * Reveals the stored answer (getIdioms) and marks the item answered, correct and open, with 0
      * points and a random image from RU.image(). The updated ie and ge are posted together in an
-     * EB event, and then ge is saved.
+     * GameEvent event, and then ge is saved.
      */
     private  void show(){
 
@@ -670,7 +670,7 @@ public class CD extends BA {
             ge.setAnswerCount(Math.min(ge.getAnswerCount()+1,5));
             PD.showDialog(this,String.format(Locale.CHINA,"恭喜您解开第%d把锁!",clock),3);
         }
-        EB gameEvent = new EB();
+        GameEvent gameEvent = new GameEvent();
         gameEvent.setGe(ge);
         gameEvent.setIe(ie);
         EventBus.getDefault().post(gameEvent);

@@ -29,7 +29,7 @@ import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
-import com.velmevio.memorandum.dt.util.EB;
+import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.util.getPhotoFromPhotoAlbum;
 import com.velmevio.memorandum.dt.util.MTD;
 import com.velmevio.memorandum.dt.util.PD;
@@ -142,7 +142,7 @@ public class M extends BA implements MemoAdapter.Click {
 
     @Override
     protected void i() {
-        // Registration lets EB events reach handleEvent on the main thread.
+        // Registration lets GameEvent events reach handleEvent on the main thread.
         EventBus.getDefault().register(this);
         mainRecycler = findViewById(R.id.m_r_v);
         total_intel = findViewById(R.id.total_intel);
@@ -210,7 +210,7 @@ public class M extends BA implements MemoAdapter.Click {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void handleEvent(EB eb) {
+    public void handleEvent(GameEvent eb) {
         GameLevel gameEvent = eb.getGe();
         IdiomRecord idiomRecord = eb.getIe();
         GameLevel ge = gameEvent;

@@ -6,7 +6,7 @@ import com.velmevio.memorandum.dt.m.IdiomRecord;
 /**
  * EventBus event: a level and the record just answered or reset in it.
  */
-public class EB {
+public class GameEvent {
     private GameLevel ge;
     private IdiomRecord ie;
 
