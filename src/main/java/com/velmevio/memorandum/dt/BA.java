@@ -27,7 +27,7 @@ import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.UE;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.NBL;
-import com.velmevio.memorandum.dt.util.RU;
+import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.dt.util.T;
 import com.velmevio.memorandum.newhome.RiverActivity;
 import com.permissionx.guolindev.PermissionX;
@@ -282,7 +282,7 @@ public abstract class BA extends AppCompatActivity {
                 int integral = 2;
                 // ArrayUtils.toString gives the form "{1,3}". Stripping the braces stores "1,3" as
                 // rangeIndex.
-                String rangeIndex = ArrayUtils.toString(RU.randomCommon(4, 2)).replace("{", "").replace("}", "");
+                String rangeIndex = ArrayUtils.toString(RandomUtil.randomCommon(4, 2)).replace("{", "").replace("}", "");
                 if (i >= gage.getAnswerCount()) {
                     integral = 20;
                 }
@@ -318,7 +318,7 @@ public abstract class BA extends AppCompatActivity {
             for (int i = 0; i < abcddlist.size(); i++) {
                 ABCD abcd = abcddlist.get(i);
                 //单词的随机数 index < 单词的长度，长度不小于5时取2个
-                String rangeIndex = ArrayUtils.toString(RU.randomCommon(abcd.getName().length(), abcd.getName().length() < 5 ? 1 : 2)).replace("{", "").replace("}", "");
+                String rangeIndex = ArrayUtils.toString(RandomUtil.randomCommon(abcd.getName().length(), abcd.getName().length() < 5 ? 1 : 2)).replace("{", "").replace("}", "");
                 int integral = 2;
                 if (i >= gage.getAnswerCount()) {
                     integral = 20;
@@ -390,7 +390,7 @@ public abstract class BA extends AppCompatActivity {
         ie.setUreTime(today);
         String rangeIndex = "";
         if (gage.getType() == 0) {
-            rangeIndex = ArrayUtils.toString(RU.randomCommon(4, 2)).replace("{", "").replace("}", "");
+            rangeIndex = ArrayUtils.toString(RandomUtil.randomCommon(4, 2)).replace("{", "").replace("}", "");
         }
         ie.setRangeIndex(rangeIndex);
         ie.setRangeCount(rangeIndex.split(",").length);
@@ -414,7 +414,7 @@ public abstract class BA extends AppCompatActivity {
             IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
                 ABCD abcdds = udb().getAbcdd().todayAppendC(gage.getType());
-                String rangeIndex = ArrayUtils.toString(RU.randomCommon(4, 2)).replace("{", "").replace("}", "");
+                String rangeIndex = ArrayUtils.toString(RandomUtil.randomCommon(4, 2)).replace("{", "").replace("}", "");
                 createIe(abcdds, rangeIndex, ge_id, 10, true);
             }
         }
@@ -424,7 +424,7 @@ public abstract class BA extends AppCompatActivity {
             IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
                 ABCD abcdds = wdb().getAbcdd().todayAppendC0(gage.getType());
-                String rangeIndex = ArrayUtils.toString(RU.randomCommon(abcdds.getName().length(), abcdds.getName().length() < 5 ? 1 : 2)).replace("{", "").replace("}", "");
+                String rangeIndex = ArrayUtils.toString(RandomUtil.randomCommon(abcdds.getName().length(), abcdds.getName().length() < 5 ? 1 : 2)).replace("{", "").replace("}", "");
                 createIe(abcdds, rangeIndex, ge_id, 10, true);
             }
         }

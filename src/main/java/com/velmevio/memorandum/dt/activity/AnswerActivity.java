@@ -33,7 +33,7 @@ import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.PD;
 import com.velmevio.memorandum.util.ScreenUtil;
 import com.velmevio.memorandum.dt.util.GameEvent;
-import com.velmevio.memorandum.dt.util.RU;
+import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.util.RevealAnimation;
 
 import java.util.ArrayList;
@@ -167,11 +167,11 @@ public class AnswerActivity extends BA {
         colorRed = Color.RED;
         // The choice grid is built from the removed characters; type 1 levels use the ABC variant
         // and their own box background for both states.
-        String[] ds = RU.randomGDS(idioms.toArray());
+        String[] ds = RandomUtil.randomGDS(idioms.toArray());
         if (gameLevel.getType() == 0) {
-            ds = RU.randomGDS(idioms.toArray());
+            ds = RandomUtil.randomGDS(idioms.toArray());
         } else if (gameLevel.getType() == 1) {
-            ds = RU.randomABCS(idioms);
+            ds = RandomUtil.randomABCS(idioms);
             colorRed = Color.RED;
             dvNormal = getResources().getDrawable(R.drawable.dv_text_e_bg);
             dvSelect = getResources().getDrawable(R.drawable.dv_text_e_bg);
@@ -519,7 +519,7 @@ public class AnswerActivity extends BA {
         // This picks a new random image type and saves it before opening the preview, which reads
         // the record by ieId.
         open_big_image.setOnClickListener(view -> {
-            idiomRecord.setType2(RU.image());
+            idiomRecord.setType2(RandomUtil.image());
             db().getId().update(idiomRecord);
 
             // 显式启动跳转

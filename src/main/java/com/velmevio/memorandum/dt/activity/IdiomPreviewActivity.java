@@ -40,7 +40,7 @@ import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.PD;
-import com.velmevio.memorandum.dt.util.RU;
+import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.util.ScreenUtil;
 import com.velmevio.memorandum.util.view.dialog.DLTypesPopupDialog;
 import com.yanzhenjie.permission.AndPermission;
@@ -279,7 +279,7 @@ public class IdiomPreviewActivity extends BA {
                         c_button.setOnClickListener(view -> {
                             ie.setOpen(true);
                             ie.setUreTime(DU.getNowTimeString6());
-                            ie.setType2(RU.image());
+                            ie.setType2(RandomUtil.image());
                             db().getId().update(ie);
                             remark.setVisibility(View.VISIBLE);
                             c_button.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class IdiomPreviewActivity extends BA {
                 if (ie.getType2()!=0) {
                     constraintLayout.setBackground(mContext.getResources().getDrawable(ie.getType2(),null));
                 } else {
-                    constraintLayout.setBackground(mContext.getResources().getDrawable(RU.image(),null));
+                    constraintLayout.setBackground(mContext.getResources().getDrawable(RandomUtil.image(),null));
                 }
                 AppCompatImageButton down=holder.getView(R.id.down);
                 AppCompatImageButton gx=holder.getView(R.id.gx);
@@ -310,7 +310,7 @@ public class IdiomPreviewActivity extends BA {
                     requestSaveScreenshot(down,constraintLayout,gx,ie.getIdiom());
                 });
                 gx.setOnClickListener(view -> {
-                    int image = RU.image();
+                    int image = RandomUtil.image();
                     ie.setType2(image);
                     db().getId().update(ie);
                     constraintLayout.setBackground(mContext.getResources().getDrawable(image,null));

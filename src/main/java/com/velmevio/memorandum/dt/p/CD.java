@@ -26,7 +26,7 @@ import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.dt.util.NBL;
 import com.velmevio.memorandum.dt.util.PD;
-import com.velmevio.memorandum.dt.util.RU;
+import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.dt.util.RiverViewEvent;
 import com.pedromassango.doubleclick.DoubleClick;
 import com.pedromassango.doubleclick.DoubleClickListener;
@@ -645,7 +645,7 @@ public class CD extends BA {
     }
     /**
      * Reveals the stored answer (getIdioms) and marks the item answered, correct and open, with 0
-     * points and a random image from RU.image(). The updated ie and ge are posted together in an
+     * points and a random image from RandomUtil.image(). The updated ie and ge are posted together in an
      * GameEvent event, and then ge is saved.
      */
     private  void show(){
@@ -656,7 +656,7 @@ public class CD extends BA {
         ie.setCorrect(true);
         ie.setIntegral(0);
         ie.setOpen(true);
-        int image = RU.image();
+        int image = RandomUtil.image();
         ie.setType2(image);
         db().getId().update(ie);
         // When the integral reaches the threshold, the next lock opens and the threshold becomes

@@ -11,7 +11,7 @@ import java.util.Random;
 /**
  * Random picks for the quizzes: blank positions, choice grids and card backgrounds.
  */
-public class RU {
+public class RandomUtil {
     // Cells of the choice grid in AnswerActivity (4 columns, 2 rows)
     private static final int GRID = 8;
     private static final String HZ = "一不人心天大日月山水风花雪云金石木火土白千万百十三五七九中上下之无有为以而其自言行见知生死长高明开口手目马龙虎鸟春秋";
