@@ -30,7 +30,7 @@ import com.velmevio.memorandum.dt.m.ALLC;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
-import com.velmevio.memorandum.dt.util.PD;
+import com.velmevio.memorandum.dt.util.DialogUtils;
 import com.velmevio.memorandum.util.ScreenUtil;
 import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.dt.util.RandomUtil;
@@ -281,7 +281,7 @@ public class AnswerActivity extends BA {
                     TextView btn = list.get(i);
                     // Any empty slot aborts the submit before anything is marked or saved.
                     if (btn.getText().toString().replace("_", "").trim().isEmpty()) {
-                        PD.showDialog(this, "未完成答题!", 4);
+                        DialogUtils.showDialog(this, "未完成答题!", 4);
                         return;
                     }
                     idioms2[i] = btn.getText().toString();
@@ -405,7 +405,7 @@ public class AnswerActivity extends BA {
                     gameLevel.setClock(clock);
                     gameLevel.setIntegrals((int) (100 * Math.pow(10, clock)));
                     gameLevel.setAnswerCount(Math.min(gameLevel.getAnswerCount() + 1, 5));
-                    PD.showDialog(this, String.format(Locale.CHINA, "恭喜您解开第%d把锁!", clock), 3);
+                    DialogUtils.showDialog(this, String.format(Locale.CHINA, "恭喜您解开第%d把锁!", clock), 3);
                 }
                 GameEvent gameEvent = new GameEvent();
                 gameEvent.setGe(gameLevel);

@@ -39,7 +39,7 @@ import com.velmevio.memorandum.dt.TP;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.util.DU;
-import com.velmevio.memorandum.dt.util.PD;
+import com.velmevio.memorandum.dt.util.DialogUtils;
 import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.util.ScreenUtil;
 import com.velmevio.memorandum.util.view.dialog.DLTypesPopupDialog;
@@ -356,7 +356,7 @@ public class IdiomPreviewActivity extends BA {
                     new Thread(() -> captureScreen(bitmap,name)).start();
                 })
                 .onDenied(permissions ->
-                        PD.showDialog1(this, "请授予保存图片权限!", 4, dialogInterface -> {
+                        DialogUtils.showDialog1(this, "请授予保存图片权限!", 4, dialogInterface -> {
                             // A denied permission shows a dialog whose callback asks again. This
                             // repeats until the permission is granted.
                             requestSaveScreenshot(view,ll,gx,name);
@@ -430,7 +430,7 @@ public class IdiomPreviewActivity extends BA {
             if (msg.what == 0) {
                 lvBlock.stopAnim();
                 lvBlock.setVisibility(View.GONE);
-                PD.showDialog(IdiomPreviewActivity.this, "保存图片成功!", 3);
+                DialogUtils.showDialog(IdiomPreviewActivity.this, "保存图片成功!", 3);
             } else if (msg.what == 1) {
                 lvBlock.stopAnim();
                 lvBlock.setVisibility(View.GONE);

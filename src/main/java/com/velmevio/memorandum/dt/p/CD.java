@@ -25,7 +25,7 @@ import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.dt.util.NBL;
-import com.velmevio.memorandum.dt.util.PD;
+import com.velmevio.memorandum.dt.util.DialogUtils;
 import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.dt.util.RiverViewEvent;
 import com.pedromassango.doubleclick.DoubleClick;
@@ -324,13 +324,13 @@ public class CD extends BA {
                                     cal_result_ll.setVisibility(View.VISIBLE);
                                     cal_ll.setVisibility(View.GONE);
                                 }else{
-                                    PD.showDialog(this, "等式不成立!", 4);
+                                    DialogUtils.showDialog(this, "等式不成立!", 4);
                                 }
                             }else {
-                                PD.showDialog(this, "等式不成立!", 4);
+                                DialogUtils.showDialog(this, "等式不成立!", 4);
                             }
                         }else {
-                            PD.showDialog(this, "等式不成立!", 4);
+                            DialogUtils.showDialog(this, "等式不成立!", 4);
                         }
                     }
                 }
@@ -374,7 +374,7 @@ public class CD extends BA {
         String str = cal.getText().toString().trim().substring(3);
 
         if(str.length()==0){
-            PD.showDialog(this,"运算符不能再算式的第一位!",4);
+            DialogUtils.showDialog(this,"运算符不能再算式的第一位!",4);
             return -1;
         }
 
@@ -395,7 +395,7 @@ public class CD extends BA {
 
         boolean isRepeat = collect.size()!=0&&collect2.size()!=0;
         if(isRepeat){
-            PD.showDialog(this,"运算符不能相邻!",4);
+            DialogUtils.showDialog(this,"运算符不能相邻!",4);
         }
         return isRepeat ? 1:0;
     }
@@ -419,7 +419,7 @@ public class CD extends BA {
                 // numbers side by side. This stops taps on "1" then "2" from forming "12". The
                 // check relies on every non-operator token being an integer string.
                 if(Integer.parseInt(lastValue)>=0&&Integer.parseInt(number)>=0){
-                    PD.showDialog(this, "数字不能相邻!", 4);
+                    DialogUtils.showDialog(this, "数字不能相邻!", 4);
                     return false;
                 }
             }
@@ -668,7 +668,7 @@ public class CD extends BA {
             double pow = Math.pow(10.0, clock);
             ge.setIntegrals((int) (100 * pow));
             ge.setAnswerCount(Math.min(ge.getAnswerCount()+1,5));
-            PD.showDialog(this,String.format(Locale.CHINA,"恭喜您解开第%d把锁!",clock),3);
+            DialogUtils.showDialog(this,String.format(Locale.CHINA,"恭喜您解开第%d把锁!",clock),3);
         }
         GameEvent gameEvent = new GameEvent();
         gameEvent.setGe(ge);

@@ -32,7 +32,7 @@ import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.util.getPhotoFromPhotoAlbum;
 import com.velmevio.memorandum.dt.util.MTD;
-import com.velmevio.memorandum.dt.util.PD;
+import com.velmevio.memorandum.dt.util.DialogUtils;
 import com.velmevio.memorandum.pages.MainActivity;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.runtime.Permission;
@@ -278,7 +278,7 @@ public class M extends BA implements MemoAdapter.Click {
             int k = ge.getIeList().size() - position - 1;
             if (k < 3) {
                 String s = String.format(Locale.CHINA, "需要%d分才能解锁！", arr[k]);
-                PD.showDialog(this, s, 0);
+                DialogUtils.showDialog(this, s, 0);
             }
         } else {
             if (i.getType2() == 0) {
@@ -371,7 +371,7 @@ public class M extends BA implements MemoAdapter.Click {
                         getPic();
                     })
                     .onDenied(permissions -> {
-                        PD.showDialog(M.this, "需要相册权限!", 4);
+                        DialogUtils.showDialog(M.this, "需要相册权限!", 4);
                     })
                     .start();
         }
@@ -436,7 +436,7 @@ public class M extends BA implements MemoAdapter.Click {
                         prefs2.put(TP.h_b, file.getPath());
                         homeR.setBackground(new BitmapDrawable(bitmap));
                     } else {
-                        PD.showDialog(this, "图片损坏，请重新选择!", 4);
+                        DialogUtils.showDialog(this, "图片损坏，请重新选择!", 4);
                     }
                     break;
             }
@@ -480,6 +480,6 @@ public class M extends BA implements MemoAdapter.Click {
     }
 
     public void onTotal(View view) {
-        PD.showDialog(this, "总分累计到一定数量\n可参加兑换活动!", 4);
+        DialogUtils.showDialog(this, "总分累计到一定数量\n可参加兑换活动!", 4);
     }
 }

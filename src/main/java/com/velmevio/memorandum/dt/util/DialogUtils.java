@@ -14,7 +14,7 @@ import cn.refactor.lib.colordialog.PromptDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PD {
+public class DialogUtils {
 
 
     /**
