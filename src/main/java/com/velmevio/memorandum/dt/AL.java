@@ -53,7 +53,7 @@ public class AL extends Application {
     }
 
     /**
-     * Compared with the stored TP.version value; the asset copy blocks in onCreate run only while
+     * Compared with the stored MemorandumPreferences.version value; the asset copy blocks in onCreate run only while
      * the stored value is at most this number.
      */
     private int version=10;
@@ -78,23 +78,23 @@ public class AL extends Application {
 
         // Timestamps stored here mark which bundled database files have already been copied, so
         // each copy runs once.
-        TP tp = new TP(this);
+        MemorandumPreferences tp = new MemorandumPreferences(this);
         //判断是否跟新数据库，有就替换
-        if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.idiom_time, "")).isEmpty()) {
+        if (tp.getInt(MemorandumPreferences.version, -1) <= version && Objects.requireNonNull(tp.getString(MemorandumPreferences.idiom_time, "")).isEmpty()) {
             // Overwrites the on-disk file with the bundled asset. build() above does not open the
             // file, so the copy lands before the first query. The timestamp is written only once
             // the file is there, so a later start tries a failed copy again.
             copyAssetsFiles(AL.this, "uib.db", getDatabasePath("uib.db").getPath());
-            if (getDatabasePath("uib.db").exists()) tp.put(TP.idiom_time, DU.getNowTimeString6());
+            if (getDatabasePath("uib.db").exists()) tp.put(MemorandumPreferences.idiom_time, DU.getNowTimeString6());
         }
         //判断是否跟新数据库，有就替换
-        if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.word_time, "")).isEmpty()) {
+        if (tp.getInt(MemorandumPreferences.version, -1) <= version && Objects.requireNonNull(tp.getString(MemorandumPreferences.word_time, "")).isEmpty()) {
             copyAssetsFiles(AL.this, "word.db", getDatabasePath("word.db").getPath());
-            if (getDatabasePath("word.db").exists()) tp.put(TP.word_time, DU.getNowTimeString6());
+            if (getDatabasePath("word.db").exists()) tp.put(MemorandumPreferences.word_time, DU.getNowTimeString6());
         }
-        if (tp.getInt(TP.version, -1) <= version && Objects.requireNonNull(tp.getString(TP.calculate_time, "")).isEmpty()) {
+        if (tp.getInt(MemorandumPreferences.version, -1) <= version && Objects.requireNonNull(tp.getString(MemorandumPreferences.calculate_time, "")).isEmpty()) {
             copyAssetsFiles(AL.this, "calculate.db",getDatabasePath("calculate.db").getPath());
-            if (getDatabasePath("calculate.db").exists()) tp.put(TP.calculate_time, DU.getNowTimeString6());
+            if (getDatabasePath("calculate.db").exists()) tp.put(MemorandumPreferences.calculate_time, DU.getNowTimeString6());
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class BA extends AppCompatActivity {
 
     TextToSpeech tts;
     public Vibrator vibrator;
-    TP tpp;
+    MemorandumPreferences tpp;
     abstract protected int r();
 
     abstract protected void i();
@@ -146,14 +146,14 @@ public abstract class BA extends AppCompatActivity {
     }
 
     /**
-     * Lazily creates one TP per activity instance. The context passed on the first call is the one
+     * Lazily creates one MemorandumPreferences per activity instance. The context passed on the first call is the one
      * kept, and later arguments are ignored.
      */
-    public TP pre(Context context) {
+    public MemorandumPreferences pre(Context context) {
         if (tpp == null) {
-            synchronized (TP.class) {
+            synchronized (MemorandumPreferences.class) {
                 if (tpp == null) {
-                    tpp = new TP(context);
+                    tpp = new MemorandumPreferences(context);
                 }
             }
         }
@@ -178,7 +178,7 @@ public abstract class BA extends AppCompatActivity {
      * 当日题目全部答完时刷新对应级别的题目
      */
     public void onResumeCheck() {
-        String ge_id = pre(this).getString(TP.ge_idiom_d, "");
+        String ge_id = pre(this).getString(MemorandumPreferences.ge_idiom_d, "");
         GameLevel gage = db().getGd().gage(ge_id);
         if (gage != null) {
             //当答案满额时更新答题时间，当天
@@ -191,7 +191,7 @@ public abstract class BA extends AppCompatActivity {
                     update(ge_id);
                 }
             }
-            String ge_word_id = pre(this).getString(TP.ge_word_d, "");
+            String ge_word_id = pre(this).getString(MemorandumPreferences.ge_word_d, "");
             GameLevel ge_word = db().getGd().gage(ge_word_id);
             if (ge_word != null) {
                 allAnswer = db().getId().getIes(ge_word.getGeId()).size() - 0;
@@ -204,7 +204,7 @@ public abstract class BA extends AppCompatActivity {
                     }
                 }
             }
-            String ge_udio_id = pre(this).getString(TP.ge_24_d, "");
+            String ge_udio_id = pre(this).getString(MemorandumPreferences.ge_24_d, "");
             GameLevel ge_audio = db().getGd().gage(ge_udio_id);
             allAnswer = db().getId().getIes(ge_audio.getGeId()).size() - 0;
             todayAnswer = db().getId().todayAnswerCount(ge_audio.getGeId());
@@ -224,13 +224,13 @@ public abstract class BA extends AppCompatActivity {
      * An id can match more than one preference key; each matching level is rebuilt in turn.
      */
     public void update(String ge_id) {
-        if (ge_id.equals(pre(this).getString(TP.ge_idiom_d, ""))) {
+        if (ge_id.equals(pre(this).getString(MemorandumPreferences.ge_idiom_d, ""))) {
             idiom();
         }
-        if (ge_id.equals(pre(this).getString(TP.ge_word_d, ""))) {
+        if (ge_id.equals(pre(this).getString(MemorandumPreferences.ge_word_d, ""))) {
             word();
         }
-        if (ge_id.equals(pre(this).getString(TP.ge_24_d, ""))) {
+        if (ge_id.equals(pre(this).getString(MemorandumPreferences.ge_24_d, ""))) {
             calculate();
         }
     }
@@ -257,7 +257,7 @@ public abstract class BA extends AppCompatActivity {
      * worth 2 points and index 4 is the appended one worth 20.
      */
     public GameLevel idiom() {
-        String ge_id = pre(this).getString(TP.ge_idiom_d, "");
+        String ge_id = pre(this).getString(MemorandumPreferences.ge_idiom_d, "");
         db().getId().deleteNoAnswer(ge_id);
         db().getId().updateTodayFalse(ge_id);
         GameLevel gage = db().getGd().gage(ge_id);
@@ -297,7 +297,7 @@ public abstract class BA extends AppCompatActivity {
     }
 
     public GameLevel word() {
-        String ge_id = pre(this).getString(TP.ge_word_d, "");
+        String ge_id = pre(this).getString(MemorandumPreferences.ge_word_d, "");
         db().getId().deleteNoAnswer(ge_id);
         db().getId().updateTodayFalse(ge_id);
         GameLevel gage = db().getGd().gage(ge_id);
@@ -332,7 +332,7 @@ public abstract class BA extends AppCompatActivity {
     }
 
     public GameLevel calculate() {
-        String ge_id = pre(this).getString(TP.ge_24_d, "");
+        String ge_id = pre(this).getString(MemorandumPreferences.ge_24_d, "");
         db().getId().deleteNoAnswer(ge_id);
         db().getId().updateTodayFalse(ge_id);
         GameLevel gage = db().getGd().gage(ge_id);
@@ -408,7 +408,7 @@ public abstract class BA extends AppCompatActivity {
 
     //当天没有插入附加题时为每个级别插入一道
     public void append() {
-        String ge_id = pre(this).getString(TP.ge_idiom_d, "");
+        String ge_id = pre(this).getString(MemorandumPreferences.ge_idiom_d, "");
         if (!ge_id.isEmpty()) {
             GameLevel gage = db().getGd().gage(ge_id);
             IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
@@ -418,7 +418,7 @@ public abstract class BA extends AppCompatActivity {
                 createIe(abcdds, rangeIndex, ge_id, 10, true);
             }
         }
-        ge_id = pre(this).getString(TP.ge_word_d, "");
+        ge_id = pre(this).getString(MemorandumPreferences.ge_word_d, "");
         if (!ge_id.isEmpty()) {
             GameLevel gage = db().getGd().gage(ge_id);
             IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
@@ -428,7 +428,7 @@ public abstract class BA extends AppCompatActivity {
                 createIe(abcdds, rangeIndex, ge_id, 10, true);
             }
         }
-        ge_id = pre(this).getString(TP.ge_24_d, "");
+        ge_id = pre(this).getString(MemorandumPreferences.ge_24_d, "");
         if (!ge_id.isEmpty()) {
             GameLevel gage = db().getGd().gage(ge_id);
             IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
@@ -510,7 +510,7 @@ public abstract class BA extends AppCompatActivity {
             db().getId().deleteAllData();
         }
         //创建游戏级别
-        String[][] s = {{"每日成语", "成语题", TP.ge_idiom_d}, {"每日单词", "英语题", TP.ge_word_d}};
+        String[][] s = {{"每日成语", "成语题", MemorandumPreferences.ge_idiom_d}, {"每日单词", "英语题", MemorandumPreferences.ge_word_d}};
         //创建用户
         if (tag < VERSION) {
             UE ue = new UE();
@@ -559,7 +559,7 @@ public abstract class BA extends AppCompatActivity {
         gageIdiom.setRangeCount(1);//rangeIndex的范围
         gageIdiom.setAnswerCount(4);//每日答题默认4道
         gageIdiom.setGeId("ge" + today1 + gageIdiom.getType());
-        pre(BA.this).put(TP.ge_24_d, gageIdiom.getGeId());
+        pre(BA.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
         db().getGd().create(gageIdiom);
     }
 
@@ -579,7 +579,7 @@ public abstract class BA extends AppCompatActivity {
         // The "happy24=" prefix keeps this id distinct from the ids created in cc on the same
         // date.
         gageIdiom.setGeId("happy24=" + "ge" + today + gageIdiom.getSortNumber());
-        pre(BA.this).put(TP.ge_24_d, gageIdiom.getGeId());
+        pre(BA.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
         db().getGd().create(gageIdiom);
     }
 
@@ -587,9 +587,9 @@ public abstract class BA extends AppCompatActivity {
      * 取出结果为24的计算题并按组生成题目记录，组号基于gage的type7累加
      */
     public void toCalculate(int limit) {
-        TP tp = pre(this);
-        String ge_calculate_id = tp.getString(TP.ge_24_d, "");
-        int type7 = tp.getInt(TP.max_calculate_limit, limit);
+        MemorandumPreferences tp = pre(this);
+        String ge_calculate_id = tp.getString(MemorandumPreferences.ge_24_d, "");
+        int type7 = tp.getInt(MemorandumPreferences.max_calculate_limit, limit);
         GameLevel gage = db().getGd().gage(ge_calculate_id);
         if (gage != null) {
             String today = gage.getGeId() + DU.getWebTodayString();// 今天的唯一值
@@ -597,12 +597,12 @@ public abstract class BA extends AppCompatActivity {
             gage.setAnswerCount(4);//当日答题数量设为4
             gage.setRemark7(today);
             List<Calculate> abcddlist = cdb().getCalculateDao().CalculateList(limit, gage.getVersion());
-            boolean s10 = tp.getBoolean(TP.s10, false);//首次时在前面插入十题
+            boolean s10 = tp.getBoolean(MemorandumPreferences.s10, false);//首次时在前面插入十题
             if (!s10) {
                 // The ten-question starter set is prepended only once per install, guarded by the
                 // s10 flag.
                 abcddlist.addAll(0, cdb().getCalculateDao().CalculateList10(gage.getVersion()));
-                tp.put(TP.s10, true);
+                tp.put(MemorandumPreferences.s10, true);
             }
             // 只保留结果等于24的题目
             List<Calculate> abcddlistFilter = abcddlist.stream()
@@ -624,7 +624,7 @@ public abstract class BA extends AppCompatActivity {
             // groups per call.
             type7 = (limit / 5);
             int gage_type7 = gage.getType7();
-            int current_point = tp.getInt(TP.calculate_current_point, gage_type7);
+            int current_point = tp.getInt(MemorandumPreferences.calculate_current_point, gage_type7);
             for (int i = 0; i < abcddlistFilter.size(); i++) {
                 Calculate abcd = abcddlistFilter.get(i);
                 // On the first run (type7 0), the first 10 items form group 0 with positions 0–9.
@@ -662,7 +662,7 @@ public abstract class BA extends AppCompatActivity {
                     NBL nbl = new NBL(idiomRecord.getIdioms().replace(" ", "").trim());
                     boolean b = nbl.zz_hz();
                     if (!b || Math.abs(nbl.js_nbl() - 24) >= 1e-9) {//现不等于二十四，找一个答案更新
-                        String ge_24_d = pre(this).getString(TP.ge_24_d, "");
+                        String ge_24_d = pre(this).getString(MemorandumPreferences.ge_24_d, "");
                         GameLevel gage = db().getGd().gage(ge_24_d);
                         List<Calculate> abcddlist = cdb().getCalculateDao().CalculateList(50, gage.getVersion());
                         for (int k = 0; k < abcddlist.size(); k++) {
@@ -781,21 +781,21 @@ public abstract class BA extends AppCompatActivity {
         // Each database is copied at most once. The timestamp preference is written after the
         // copy only when the file exists, so a copy that fails is attempted again.
         if (version > VERSION) return;
-        TP tp = new TP(this);
-        if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.idiom_time, "")).isEmpty())) {
+        MemorandumPreferences tp = new MemorandumPreferences(this);
+        if (version <= VERSION && (Objects.requireNonNull(tp.getString(MemorandumPreferences.idiom_time, "")).isEmpty())) {
             String FolderPath = getDatabasePath("uib.db").getPath();
             copyAssetsFiles(this, "uib.db", FolderPath);
-            if (new File(FolderPath).exists()) tp.put(TP.idiom_time, DU.getNowTimeString6()); //判断是否已经复制
+            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.idiom_time, DU.getNowTimeString6()); //判断是否已经复制
         }
-        if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.word_time, "")).isEmpty())) {
+        if (version <= VERSION && (Objects.requireNonNull(tp.getString(MemorandumPreferences.word_time, "")).isEmpty())) {
             String FolderPath = getDatabasePath("word.db").getPath();
             copyAssetsFiles(this, "word.db", FolderPath);
-            if (new File(FolderPath).exists()) tp.put(TP.word_time, DU.getNowTimeString6()); //判断是否已经复制
+            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.word_time, DU.getNowTimeString6()); //判断是否已经复制
         }
-        if (version <= VERSION && (Objects.requireNonNull(tp.getString(TP.calculate_time, "")).isEmpty())) {
+        if (version <= VERSION && (Objects.requireNonNull(tp.getString(MemorandumPreferences.calculate_time, "")).isEmpty())) {
             String FolderPath = getDatabasePath("calculate.db").getPath();
             copyAssetsFiles(this, "calculate.db", FolderPath);
-            if (new File(FolderPath).exists()) tp.put(TP.calculate_time, DU.getNowTimeString6()); //判断是否已经复制
+            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.calculate_time, DU.getNowTimeString6()); //判断是否已经复制
         }
     }
 
@@ -808,33 +808,33 @@ public abstract class BA extends AppCompatActivity {
                 .onExplainRequestReason((scope, deniedList) -> scope.showRequestReasonDialog(deniedList,
                         "应用需要您同意以下权限才能正常使用", "确认", "取消"))
                 .request((allGranted, grantedList, deniedList) -> {
-                    TP tp = new TP(this);
+                    MemorandumPreferences tp = new MemorandumPreferences(this);
                     if (allGranted) {//已授权
-                        tp.put(TP.PermissionX, true);
+                        tp.put(MemorandumPreferences.PermissionX, true);
                         // The stored version starts at -1. After a successful grant it moves up by
                         // one, so each stored value at or below VERSION triggers copyDB once.
-                        int version = tp.getInt(TP.version, -1);
+                        int version = tp.getInt(MemorandumPreferences.version, -1);
                         if (version <= VERSION) {//当前版本号未运行过
                             copyDB(version);
-                            tp.put(TP.version, version + 1);
+                            tp.put(MemorandumPreferences.version, version + 1);
                         }
                         jumpCalculateMain();
                     } else {//未授权 用Toast显示被拒绝的权限
-                        tp.put(TP.PermissionX, false);
+                        tp.put(MemorandumPreferences.PermissionX, false);
                         Toast.makeText(BA.this, "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
                     }
                 });
     }
 
     public void jumpCalculateMain() {
-        TP tp = new TP(this);
-        int first_open_calculate = tp.getInt(TP.first_open_calculate, 0);
+        MemorandumPreferences tp = new MemorandumPreferences(this);
+        int first_open_calculate = tp.getInt(MemorandumPreferences.first_open_calculate, 0);
         // Runs only on the first launch. first_open_calculate is set to Integer.MAX_VALUE so it is
         // never 0 again, and the calculation level is built with a limit of 500.
         if (first_open_calculate == 0) { // 是否第一次运行
-            tp.put(TP.fl, VERSION + 1);// 首开版本加一运行
-            tp.put(TP.first_open_calculate, Integer.MAX_VALUE);// 标识首开
-            tp.put(TP.max_calculate_limit, 500);// 初始化计算题最大值 用于创建
+            tp.put(MemorandumPreferences.fl, VERSION + 1);// 首开版本加一运行
+            tp.put(MemorandumPreferences.first_open_calculate, Integer.MAX_VALUE);// 标识首开
+            tp.put(MemorandumPreferences.max_calculate_limit, 500);// 初始化计算题最大值 用于创建
             crateCalculateGe();// 创建计算题
             toCalculate(500);
         }

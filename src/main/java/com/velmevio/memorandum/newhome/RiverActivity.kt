@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.dt.BA
-import com.velmevio.memorandum.dt.TP
+import com.velmevio.memorandum.dt.MemorandumPreferences
 import com.velmevio.memorandum.dt.m.IdiomRecord
 import com.velmevio.memorandum.dt.p.M
 import com.velmevio.memorandum.pages.MainActivity
@@ -25,7 +25,7 @@ class RiverActivity : BA() {
     override fun r(): Int = R.layout.activity_river
 
     override fun i() {
-        geId = pre(this).getString(TP.ge_24_d, "")
+        geId = pre(this).getString(MemorandumPreferences.ge_24_d, "")
         val groups = groups()
         shown = groups.size
         val rows = ArrayList<RelativeLayout>()

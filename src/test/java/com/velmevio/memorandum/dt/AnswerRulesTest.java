@@ -54,7 +54,7 @@ public class AnswerRulesTest {
         ActivityController<M> home = QuizHomeTest.openHome();
         M m = home.get();
         // idiom: first blank right, second wrong
-        AnswerActivity a = QuizHomeTest.openCell(m, QuizHomeTest.group(m, TP.ge_idiom_d), 0);
+        AnswerActivity a = QuizHomeTest.openCell(m, QuizHomeTest.group(m, MemorandumPreferences.ge_idiom_d), 0);
         home.pause();
         IdiomRecord ie = db(m).getId().ie(a.getIntent().getStringExtra("ieId"));
         String[] blanks = ie.getRangeIndex().split(",");
@@ -73,7 +73,7 @@ public class AnswerRulesTest {
         QuizHomeTest.settle();
 
         // word: another letter that makes a word of the dictionary is right, and the record takes that word
-        a = QuizHomeTest.openCell(m, QuizHomeTest.group(m, TP.ge_word_d), 0);
+        a = QuizHomeTest.openCell(m, QuizHomeTest.group(m, MemorandumPreferences.ge_word_d), 0);
         home.pause();
         ie = db(m).getId().ie(a.getIntent().getStringExtra("ieId"));
         blanks = ie.getRangeIndex().split(",");
@@ -101,14 +101,14 @@ public class AnswerRulesTest {
     public void theNextLockOpensWhenTheScoreReachesIntegrals() {
         ActivityController<M> home = QuizHomeTest.openHome();
         M m = home.get();
-        String geId = new TP(m).getString(TP.ge_idiom_d, "");
+        String geId = new MemorandumPreferences(m).getString(MemorandumPreferences.ge_idiom_d, "");
         GameLevel level = db(m).getGd().gage(geId);
         level.setClock(1);
         level.setIntegrals(1000);
         level.setIntegral(996);
         db(m).getGd().update(level);
         QuizHomeTest.settle();
-        int g = QuizHomeTest.group(m, TP.ge_idiom_d);
+        int g = QuizHomeTest.group(m, MemorandumPreferences.ge_idiom_d);
 
         ShadowDialog.reset();
         QuizHomeTest.answer(home, g, 0, true);

@@ -48,7 +48,7 @@ public class AnsweredRecordTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
         ActivityController<M> home = QuizHomeTest.openHome();
         M m = home.get();
-        int g = QuizHomeTest.group(m, TP.ge_idiom_d);
+        int g = QuizHomeTest.group(m, MemorandumPreferences.ge_idiom_d);
 
         // a wrong answer offers retry and reveal; reveal shows the idiom and its preview
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);

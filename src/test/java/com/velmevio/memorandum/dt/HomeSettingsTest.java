@@ -45,7 +45,7 @@ public class HomeSettingsTest {
     public void sortSoundBackgroundAndAbout() throws Exception {
         M m = CalculateQuizTest.home();
         AL app = (AL) m.getApplication();
-        TP tp = new TP(app);
+        MemorandumPreferences tp = new MemorandumPreferences(app);
 
         // drag the word level to the top; back saves the order
         GroupSortActivity sort = Robolectric.buildActivity(GroupSortActivity.class, next(m, "排序")).setup().get();
@@ -59,16 +59,16 @@ public class HomeSettingsTest {
         Button song = m.findViewById(R.id.song);
         song.performClick();
         assertEquals("音效已关闭", song.getText().toString());
-        assertFalse(tp.getBoolean(TP.song, true));
+        assertFalse(tp.getBoolean(MemorandumPreferences.song, true));
         song.performClick();
         assertEquals("音效已开启", song.getText().toString());
-        assertTrue(tp.getBoolean(TP.song, false));
+        assertTrue(tp.getBoolean(MemorandumPreferences.song, false));
 
         // a preset background, then a picture from the gallery kept in the app's files
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LevelListTest.click(m, "背景");
         ShadowDialog.getLatestDialog().findViewById(R.id.r2).performClick();
-        assertEquals("b2", tp.getString(TP.h_b, ""));
+        assertEquals("b2", tp.getString(MemorandumPreferences.h_b, ""));
         LevelListTest.click(m, "背景");
         ShadowDialog.getLatestDialog().findViewById(R.id.r3).performClick();
         Intent pick = shadowOf(m).getNextStartedActivityForResult().intent;
@@ -80,7 +80,7 @@ public class HomeSettingsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(m).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        File kept = new File(tp.getString(TP.h_b, ""));
+        File kept = new File(tp.getString(MemorandumPreferences.h_b, ""));
         assertEquals(app.getFilesDir(), kept.getParentFile());
         assertTrue(kept.length() > 0);
         LevelListTest.click(m, "背景");

@@ -73,7 +73,7 @@ public class IdiomQuizTest {
     public void blanksChoicesRefusalAndScoredAnswer() {
         ActivityController<M> home = QuizHomeTest.openHome();
         M m = home.get();
-        int g = QuizHomeTest.group(m, TP.ge_idiom_d);
+        int g = QuizHomeTest.group(m, MemorandumPreferences.ge_idiom_d);
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);
         home.pause();
         String ieId = a.getIntent().getStringExtra("ieId");

@@ -70,7 +70,7 @@ public class QuizHomeTest {
 
     /** Position of the level (by its preference key) among the home's groups. */
     static int group(M m, String key) {
-        String geId = new TP(m).getString(key, "");
+        String geId = new MemorandumPreferences(m).getString(key, "");
         List<String> ids = db(m).getGd().getGes().stream().map(GameLevel::getGeId).collect(Collectors.toList());
         return ids.indexOf(geId);
     }
@@ -138,7 +138,7 @@ public class QuizHomeTest {
             item(m, i, adapter.getChildrenCount(i) - 1);
             assertEquals(levels.get(i).getGeName(), ((TextView) item(m, i, -1).findViewById(R.id.m_g_name)).getText().toString());
         }
-        int g = group(m, TP.ge_idiom_d);
+        int g = group(m, MemorandumPreferences.ge_idiom_d);
         View head = item(m, g, -1);
         assertEquals("每日成语", ((TextView) head.findViewById(R.id.m_g_name)).getText().toString());
         assertEquals(6, adapter.getChildrenCount(g));
@@ -156,7 +156,7 @@ public class QuizHomeTest {
         item(m, g, -1).findViewById(R.id.m_g_integral).performClick();
         Intent list = shadowOf(m).getNextStartedActivity();
         assertEquals(DL.class.getName(), list.getComponent().getClassName());
-        String geId = new TP(m).getString(TP.ge_idiom_d, "");
+        String geId = new MemorandumPreferences(m).getString(MemorandumPreferences.ge_idiom_d, "");
         assertEquals(geId, list.getStringExtra("geId"));
 
         // answering today's questions ends the level's day: its countdown runs

@@ -27,7 +27,7 @@ public class WordQuizTest {
     public void lettersRefusalAndScoredAnswer() {
         ActivityController<M> home = QuizHomeTest.openHome();
         M m = home.get();
-        int g = QuizHomeTest.group(m, TP.ge_word_d);
+        int g = QuizHomeTest.group(m, MemorandumPreferences.ge_word_d);
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);
         home.pause();
         String ieId = a.getIntent().getStringExtra("ieId");

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.AL;
-import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.p.M;
 import com.velmevio.memorandum.newhome.RiverActivity;
 import com.velmevio.memorandum.newhome.StartTest;
@@ -221,7 +221,7 @@ public class NotesBHomeTest {
     public void footerSwitchesToTheQuizHomeAndItsButtonsComeBack() {
         MainActivity home = openNotesHome().get();
         RecyclerView rows = home.findViewById(R.id.main_recycler_view);
-        TP prefs = new TP(home);
+        MemorandumPreferences prefs = new MemorandumPreferences(home);
 
         shown(rows, R.id.lianxi, null).performClick();
         assertEquals(M.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -230,7 +230,7 @@ public class NotesBHomeTest {
         shown(rows, R.id.main, null).performClick();
         Intent quiz = shadowOf(home).getNextStartedActivity();
         assertEquals(M.class.getName(), quiz.getComponent().getClassName());
-        assertEquals("dati", prefs.getString(TP.home, ""));
+        assertEquals("dati", prefs.getString(MemorandumPreferences.home, ""));
         assertTrue(home.isFinishing());
 
         M m = Robolectric.buildActivity(M.class, quiz).setup().get();
@@ -245,7 +245,7 @@ public class NotesBHomeTest {
         m.getWindow().getDecorView().findViewsWithText(found, "以备忘为首页", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("beiwang", prefs.getString(TP.home, ""));
+        assertEquals("beiwang", prefs.getString(MemorandumPreferences.home, ""));
         assertTrue(m.isFinishing());
     }
 

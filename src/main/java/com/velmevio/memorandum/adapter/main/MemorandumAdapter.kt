@@ -17,7 +17,7 @@ import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter
 import com.donkingliang.groupedadapter.holder.BaseViewHolder
 import com.velmevio.memorandum.AppDatabase
 import com.velmevio.memorandum.R
-import com.velmevio.memorandum.dt.TP
+import com.velmevio.memorandum.dt.MemorandumPreferences
 import com.velmevio.memorandum.dt.p.M
 import com.velmevio.memorandum.pages.AboutActivity
 import com.velmevio.memorandum.pages.MemorandumSortActivity
@@ -152,8 +152,8 @@ class MemorandumAdapter(context: Context, private var datas: MutableList<Memoran
 
         val footer_main = holder.get<TextView>(R.id.main);
         footer_main.setOnClickListener {
-            // Stores "dati" under TP.home before switching the main view, so the choice persists.
-            TP(mContext).put(TP.home, "dati");
+            // Stores "dati" under MemorandumPreferences.home before switching the main view, so the choice persists.
+            MemorandumPreferences(mContext).put(MemorandumPreferences.home, "dati");
             clickListener.changeMain()
         }
         val ys = holder.get<TextView>(R.id.memorandum_ys);

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
-import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.ALLC;
 import com.velmevio.memorandum.dt.m.GameLevel;
@@ -372,7 +372,7 @@ public class AnswerActivity extends BA {
                     idiomRecord.setOpen(true);
                     open_big_image.setVisibility(View.VISIBLE);
                     icon.setBackground(getResources().getDrawable(R.mipmap.check, null));
-                    if (pre(this).getBoolean(TP.song, true)) {
+                    if (pre(this).getBoolean(MemorandumPreferences.song, true)) {
                         String ss = idiomRecord.getIdiom() + "" + idiomRecord.getRemark();
                         sound(ss, gameLevel.getType());
                     }

@@ -35,7 +35,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ldoublem.loadingviewlib.view.LVBlock;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
-import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.util.DU;
@@ -241,17 +241,17 @@ public class IdiomPreviewActivity extends BA {
                 remark.setVisibility(View.GONE);
 
                 sound.setOnClickListener(view -> {
-                    if (pre(mContext).getBoolean(TP.song, true)) {
+                    if (pre(mContext).getBoolean(MemorandumPreferences.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
                 remark2.setOnClickListener(view -> {
-                    if (pre(mContext).getBoolean(TP.song, true)) {
+                    if (pre(mContext).getBoolean(MemorandumPreferences.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
                 remark1.setOnClickListener(view -> {
-                    if (pre(mContext).getBoolean(TP.song, true)) {
+                    if (pre(mContext).getBoolean(MemorandumPreferences.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });

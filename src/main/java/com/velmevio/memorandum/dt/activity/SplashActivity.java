@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ldoublem.loadingviewlib.view.LVBlock;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
-import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.util.DU;
 import com.velmevio.memorandum.newhome.RiverActivity;
 
@@ -18,7 +18,7 @@ public class SplashActivity extends BA {
     LVBlock lvBlock;
     TextView icon;
     int savedVersion;
-    TP prefs;
+    MemorandumPreferences prefs;
 
     @Override
     protected int r() {
@@ -30,22 +30,22 @@ public class SplashActivity extends BA {
         lvBlock = findViewById(R.id.lvBlock);
         icon = findViewById(R.id.icon);
         prefs = pre(this);
-        savedVersion = prefs.getInt(TP.fl, -1);
+        savedVersion = prefs.getInt(MemorandumPreferences.fl, -1);
         // 第一次进入初始化fl_time
-        if (Objects.requireNonNull(prefs.getString(TP.fl_time, "")).isEmpty()) {
-            prefs.put(TP.fl_time, DU.getNowTimeString6());
+        if (Objects.requireNonNull(prefs.getString(MemorandumPreferences.fl_time, "")).isEmpty()) {
+            prefs.put(MemorandumPreferences.fl_time, DU.getNowTimeString6());
             savedVersion = -1;
         }
         // Each of these keys is seeded once, with its own name as a prefix, so they never share
         // the same stored string.
-        if (prefs.getString(TP.ge_24_d, "").isEmpty()) {
-            prefs.put(TP.ge_24_d, "ge_24_d" + DU.getNowTimeString6());
+        if (prefs.getString(MemorandumPreferences.ge_24_d, "").isEmpty()) {
+            prefs.put(MemorandumPreferences.ge_24_d, "ge_24_d" + DU.getNowTimeString6());
         }
-        if (prefs.getString(TP.ge_idiom_d, "").isEmpty()) {
-            prefs.put(TP.ge_idiom_d, "ge_idiom_d" + DU.getNowTimeString6());
+        if (prefs.getString(MemorandumPreferences.ge_idiom_d, "").isEmpty()) {
+            prefs.put(MemorandumPreferences.ge_idiom_d, "ge_idiom_d" + DU.getNowTimeString6());
         }
-        if (prefs.getString(TP.ge_word_d, "").isEmpty()) {
-            prefs.put(TP.ge_word_d, "ge_word_d" + DU.getNowTimeString6());
+        if (prefs.getString(MemorandumPreferences.ge_word_d, "").isEmpty()) {
+            prefs.put(MemorandumPreferences.ge_word_d, "ge_word_d" + DU.getNowTimeString6());
         }
         jumpMain();
     }
@@ -65,16 +65,16 @@ public class SplashActivity extends BA {
         // launch where fl_time was empty and savedVersion was forced to -1. Writing VERSION + 1
         // makes every later launch take the else branch until VERSION grows.
         if (savedVersion <= VERSION) {
-            prefs.put(TP.fl, VERSION + 1);
-            prefs.put(TP.td, DU.getToday());
+            prefs.put(MemorandumPreferences.fl, VERSION + 1);
+            prefs.put(MemorandumPreferences.td, DU.getToday());
             new Handler().postDelayed(this::enterAfterUpdate, 1000);
         } else {
             new Handler().postDelayed(() -> {
                 // The once-a-day refresh runs only when td is not today and the current time is
                 // after fl_time; saving td first keeps it to one refresh per day.
-                if (!Objects.equals(prefs.getString(TP.td, ""), DU.getToday())) {
-                    if (DU.isBeforeTime(DU.getNowTimeString6(), prefs.getString(TP.fl_time, ""))) {
-                        prefs.put(TP.td, DU.getToday());
+                if (!Objects.equals(prefs.getString(MemorandumPreferences.td, ""), DU.getToday())) {
+                    if (DU.isBeforeTime(DU.getNowTimeString6(), prefs.getString(MemorandumPreferences.fl_time, ""))) {
+                        prefs.put(MemorandumPreferences.td, DU.getToday());
                         enterRiver();
                         return;
                     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
-import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.a.MemoAdapter;
 import com.velmevio.memorandum.dt.activity.AboutActivity2;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
@@ -67,7 +67,7 @@ public class M extends BA implements MemoAdapter.Click {
     private int groupPosition = -1;
     private int childPosition = -1;
     private RelativeLayout homeR;
-    TP prefs2;
+    MemorandumPreferences prefs2;
     private Button song;
     private ImageView closeMain;
 
@@ -150,10 +150,10 @@ public class M extends BA implements MemoAdapter.Click {
         prefs2 = pre(this);
         homeR = findViewById(R.id.homeR);
         closeMain = findViewById(R.id.closeMain);
-        if (!prefs2.getBoolean(TP.closeMain, false)) {
+        if (!prefs2.getBoolean(MemorandumPreferences.closeMain, false)) {
             closeMain.setVisibility(View.VISIBLE);
         }
-        String hGroup = prefs2.getString(TP.h_b, "");
+        String hGroup = prefs2.getString(MemorandumPreferences.h_b, "");
         // The background key holds "b1", "b2" or a file path. An empty value or an unreadable file
         // falls back to bg.
         if (!Objects.requireNonNull(hGroup).isEmpty()) {
@@ -178,8 +178,8 @@ public class M extends BA implements MemoAdapter.Click {
         song.setOnClickListener(v -> {
             // The label is worked out from the flipped value before it is stored, so the text and
             // the stored flag match.
-            song.setText(!prefs2.getBoolean(TP.song, true) ? "音效已开启" : "音效已关闭");
-            prefs2.put(TP.song, !prefs2.getBoolean(TP.song, true));
+            song.setText(!prefs2.getBoolean(MemorandumPreferences.song, true) ? "音效已开启" : "音效已关闭");
+            prefs2.put(MemorandumPreferences.song, !prefs2.getBoolean(MemorandumPreferences.song, true));
         });
     }
 
@@ -194,15 +194,15 @@ public class M extends BA implements MemoAdapter.Click {
     protected void onResume() {
         super.onResume();
         if (groupAdapter != null) groupAdapter.setPause(true);
-        String td = prefs2.getString(TP.td, "");
+        String td = prefs2.getString(MemorandumPreferences.td, "");
         String today = DU.getToday();
         boolean isToday = Objects.equals(td, today);
-        String fl_time = prefs2.getString(TP.fl_time, "");
+        String fl_time = prefs2.getString(MemorandumPreferences.fl_time, "");
         // Runs updateAll at most once per day. The td key records the day, and the current time
         // must be after fl_time for the first resume that day.
         boolean beforeTime = DU.isBeforeTime(DU.getNowTimeString6(), fl_time);
         if (!isToday && beforeTime) {
-            prefs2.put(TP.td, DU.getToday());
+            prefs2.put(MemorandumPreferences.td, DU.getToday());
             updateAll();
         } else {
             onResumeCheck();
@@ -329,7 +329,7 @@ public class M extends BA implements MemoAdapter.Click {
 
     @Override
     public void update(int groupPosition) {
-        if (prefs2.getBoolean(TP.song, false)) {
+        if (prefs2.getBoolean(MemorandumPreferences.song, false)) {
             // Plays a bundled sound resource addressed by a fixed numeric id. It plays only when
             // the sound flag is on, and the flag defaults to off here.
             Uri notification = Uri.parse("android.resource://" + getPackageName() + "/2131689489");
@@ -391,13 +391,13 @@ public class M extends BA implements MemoAdapter.Click {
 
             @Override
             public void de2() {
-                prefs2.put(TP.h_b, "b2");
+                prefs2.put(MemorandumPreferences.h_b, "b2");
                 homeR.setBackground(getResources().getDrawable(R.mipmap.bg2, null));
             }
 
             @Override
             public void de1() {
-                prefs2.put(TP.h_b, "b1");
+                prefs2.put(MemorandumPreferences.h_b, "b1");
                 homeR.setBackground(getResources().getDrawable(R.mipmap.bg, null));
             }
         });
@@ -433,7 +433,7 @@ public class M extends BA implements MemoAdapter.Click {
                         Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
                         File file = file();
                         savePicToSdcard(bitmap, file);
-                        prefs2.put(TP.h_b, file.getPath());
+                        prefs2.put(MemorandumPreferences.h_b, file.getPath());
                         homeR.setBackground(new BitmapDrawable(bitmap));
                     } else {
                         DialogUtils.showDialog(this, "图片损坏，请重新选择!", 4);
@@ -464,14 +464,14 @@ public class M extends BA implements MemoAdapter.Click {
 
     public void onMain(View view) {
         // Stores the home choice before leaving, then opens MainActivity and closes this screen.
-        prefs2.put(TP.home, "beiwang");
+        prefs2.put(MemorandumPreferences.home, "beiwang");
         onMe(view);
         finish();
     }
 
     public void onCloseMain(View view) {
         // Persists the dismissal so that i() keeps closeMain hidden on later launches.
-        prefs2.put(TP.closeMain, true);
+        prefs2.put(MemorandumPreferences.closeMain, true);
         closeMain.setVisibility(View.GONE);
     }
 

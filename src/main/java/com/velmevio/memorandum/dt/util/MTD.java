@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.MemorandumPreferences;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -72,7 +72,7 @@ public class MTD extends Dialog {
         });
 
         // 背景：b1、b2 为预设背景，其余值为图片文件路径
-        String group = Objects.requireNonNull(new TP(applicationContext).getString(TP.h_b, ""));
+        String group = Objects.requireNonNull(new MemorandumPreferences(applicationContext).getString(MemorandumPreferences.h_b, ""));
         // An empty stored value shows icon1, the same as an unknown or unreadable background.
         if (!group.isEmpty()) {
             if (group.equals("b1")) {

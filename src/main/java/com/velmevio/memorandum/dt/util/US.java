@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.alibaba.fastjson.JSON;
 import com.velmevio.memorandum.dt.AL;
 import com.velmevio.memorandum.dt.CABD;
-import com.velmevio.memorandum.dt.TP;
+import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.m.Calculate;
 
 import java.io.BufferedReader;
@@ -34,10 +34,10 @@ public class US extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         CABD calculateDatabase = ((AL) getApplicationContext()).getCdb();
-        TP settingSP = new TP(this);
-        // Clears the TP.u flag before the import starts.
-        settingSP.getInt(TP.im, 0);
-        settingSP.put(TP.u, false);
+        MemorandumPreferences settingSP = new MemorandumPreferences(this);
+        // Clears the MemorandumPreferences.u flag before the import starts.
+        settingSP.getInt(MemorandumPreferences.im, 0);
+        settingSP.put(MemorandumPreferences.u, false);
         new Thread(() -> {
             {
                 T.e("[Erecovery]readEvent: eRecEventManager readEvent -- 0");

@@ -8,7 +8,7 @@ import net.grandcentrix.tray.TrayPreferences;
  * Tray preference module "idiom_blanks" at version 1. Each constant below is a stored key name, so
  * changing a value makes data saved under the old name unreachable.
  */
-public class TP extends TrayPreferences {
+public class MemorandumPreferences extends TrayPreferences {
 
 
 
@@ -56,7 +56,7 @@ public class TP extends TrayPreferences {
     public static String fl_time="fl_time";
     /**去升级时间*/
     public static String app_update_time="app_update_time";
-    public TP(Context context) {
+    public MemorandumPreferences(Context context) {
         // The module name and version passed here decide where the values live.
         super(context,"idiom_blanks",1);
     }
