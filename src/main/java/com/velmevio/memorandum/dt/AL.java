@@ -9,7 +9,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.velmevio.memorandum.AppDatabase;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.util.TTAdManagerHolder;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -85,16 +85,16 @@ public class AL extends Application {
             // file, so the copy lands before the first query. The timestamp is written only once
             // the file is there, so a later start tries a failed copy again.
             copyAssetsFiles(AL.this, "uib.db", getDatabasePath("uib.db").getPath());
-            if (getDatabasePath("uib.db").exists()) tp.put(MemorandumPreferences.idiom_time, DU.getNowTimeString6());
+            if (getDatabasePath("uib.db").exists()) tp.put(MemorandumPreferences.idiom_time, DateUtil2.getNowTimeString6());
         }
         //判断是否跟新数据库，有就替换
         if (tp.getInt(MemorandumPreferences.version, -1) <= version && Objects.requireNonNull(tp.getString(MemorandumPreferences.word_time, "")).isEmpty()) {
             copyAssetsFiles(AL.this, "word.db", getDatabasePath("word.db").getPath());
-            if (getDatabasePath("word.db").exists()) tp.put(MemorandumPreferences.word_time, DU.getNowTimeString6());
+            if (getDatabasePath("word.db").exists()) tp.put(MemorandumPreferences.word_time, DateUtil2.getNowTimeString6());
         }
         if (tp.getInt(MemorandumPreferences.version, -1) <= version && Objects.requireNonNull(tp.getString(MemorandumPreferences.calculate_time, "")).isEmpty()) {
             copyAssetsFiles(AL.this, "calculate.db",getDatabasePath("calculate.db").getPath());
-            if (getDatabasePath("calculate.db").exists()) tp.put(MemorandumPreferences.calculate_time, DU.getNowTimeString6());
+            if (getDatabasePath("calculate.db").exists()) tp.put(MemorandumPreferences.calculate_time, DateUtil2.getNowTimeString6());
         }
     }
 

@@ -25,7 +25,7 @@ import com.velmevio.memorandum.dt.m.Calculate;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.UE;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.dt.util.NBL;
 import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.dt.util.T;
@@ -339,7 +339,7 @@ public abstract class BA extends AppCompatActivity {
         if (gage != null) {
             // remark7 joins the level id with today's date, so records of the same day and level
             // can be grouped. type6 holds each record's position.
-            String today = gage.getGeId() + DU.getWebTodayString();// 今天的唯一值
+            String today = gage.getGeId() + DateUtil2.getWebTodayString();// 今天的唯一值
             gage.setUreTime("");//标识当日修改 置空
             // The calculation level uses 10 daily questions. Only the last item of the list is
             // worth 20, whatever its index.
@@ -382,7 +382,7 @@ public abstract class BA extends AppCompatActivity {
             abcdd = udb().getAbcdd().todayAppend(gage.getType());
         }
         IdiomRecord ie = new IdiomRecord();
-        String today = DU.getWebTodayString();
+        String today = DateUtil2.getWebTodayString();
         ie.setGeId(gage.getGeId());
         ie.setIeId("ie" + today);
         ie.setIdiom(abcdd.getName());
@@ -432,7 +432,7 @@ public abstract class BA extends AppCompatActivity {
         if (!ge_id.isEmpty()) {
             GameLevel gage = db().getGd().gage(ge_id);
             IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
-            String today = gage.getGeId() + DU.getWebTodayString();// 今天的唯一值
+            String today = gage.getGeId() + DateUtil2.getWebTodayString();// 今天的唯一值
             if (ieIsAppend == null) { //未插入今天答题
                 Calculate abcdds = cdb().getCalculateDao().todayAppendC0(gage.getType());
                 createIe24(abcdds, ge_id, 10, true, 0, today);
@@ -446,7 +446,7 @@ public abstract class BA extends AppCompatActivity {
             return;
         }
         IdiomRecord ie = new IdiomRecord();
-        String today = DU.getWebTodayString();
+        String today = DateUtil2.getWebTodayString();
         ie.setGeId(ge_id);
         // A random suffix is added so that several records created on the same day under the same
         // level get distinct ids.
@@ -474,7 +474,7 @@ public abstract class BA extends AppCompatActivity {
             return;
         }
         IdiomRecord ie = new IdiomRecord();
-        String today = DU.getWebTodayString();
+        String today = DateUtil2.getWebTodayString();
         ie.setGeId(ge_id);
         ie.setIeId(ge_id + "ie" + today + (Math.random() * 100000));// 避免后面添加报错
         T.e(ie.getIeId());
@@ -514,7 +514,7 @@ public abstract class BA extends AppCompatActivity {
         //创建用户
         if (tag < VERSION) {
             UE ue = new UE();
-            String today = DU.getWebTodayString();
+            String today = DateUtil2.getWebTodayString();
             ue.setName(today);
             ue.setAnswerCount(4);
             ue.setBadgeCount(0);
@@ -524,7 +524,7 @@ public abstract class BA extends AppCompatActivity {
             //创建成语和单词级别
             for (int i = 0; i < 2; i++) {
                 String[] s1 = s[i];
-                String today1 = DU.getWebTodayString();
+                String today1 = DateUtil2.getWebTodayString();
                 GameLevel gageIdiom = new GameLevel();
                 gageIdiom.setGeName(s1[0]);
                 gageIdiom.setCreTime(today1);
@@ -545,7 +545,7 @@ public abstract class BA extends AppCompatActivity {
             }
         }
         //创建加减乘除24
-        String today1 = DU.getWebTodayString();
+        String today1 = DateUtil2.getWebTodayString();
         GameLevel gageIdiom = new GameLevel();
         gageIdiom.setGeName("加减乘除24");
         gageIdiom.setCreTime(today1);
@@ -564,7 +564,7 @@ public abstract class BA extends AppCompatActivity {
     }
 
     public void crateCalculateGe() {
-        String today = DU.getWebTodayString();
+        String today = DateUtil2.getWebTodayString();
         GameLevel gageIdiom = new GameLevel();
         gageIdiom.setGeName("加减乘除24");
         gageIdiom.setCreTime(today);
@@ -592,7 +592,7 @@ public abstract class BA extends AppCompatActivity {
         int type7 = tp.getInt(MemorandumPreferences.max_calculate_limit, limit);
         GameLevel gage = db().getGd().gage(ge_calculate_id);
         if (gage != null) {
-            String today = gage.getGeId() + DU.getWebTodayString();// 今天的唯一值
+            String today = gage.getGeId() + DateUtil2.getWebTodayString();// 今天的唯一值
             gage.setUreTime("");//标识当日修改 置空
             gage.setAnswerCount(4);//当日答题数量设为4
             gage.setRemark7(today);
@@ -700,7 +700,7 @@ public abstract class BA extends AppCompatActivity {
             return;
         }
         IdiomRecord ie = new IdiomRecord();
-        String today = DU.getWebTodayString();
+        String today = DateUtil2.getWebTodayString();
         ie.setGeId(ge_id);
         ie.setIeId(ge_id + "ie" + today + (Math.random() * 100000));// 避免后面添加报错
         ie.setIdiom(abcdds.getC1() + "," + abcdds.getC2() + "," + abcdds.getC3() + "," + abcdds.getC4()); // 四个数字组成的数组
@@ -785,17 +785,17 @@ public abstract class BA extends AppCompatActivity {
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(MemorandumPreferences.idiom_time, "")).isEmpty())) {
             String FolderPath = getDatabasePath("uib.db").getPath();
             copyAssetsFiles(this, "uib.db", FolderPath);
-            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.idiom_time, DU.getNowTimeString6()); //判断是否已经复制
+            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.idiom_time, DateUtil2.getNowTimeString6()); //判断是否已经复制
         }
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(MemorandumPreferences.word_time, "")).isEmpty())) {
             String FolderPath = getDatabasePath("word.db").getPath();
             copyAssetsFiles(this, "word.db", FolderPath);
-            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.word_time, DU.getNowTimeString6()); //判断是否已经复制
+            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.word_time, DateUtil2.getNowTimeString6()); //判断是否已经复制
         }
         if (version <= VERSION && (Objects.requireNonNull(tp.getString(MemorandumPreferences.calculate_time, "")).isEmpty())) {
             String FolderPath = getDatabasePath("calculate.db").getPath();
             copyAssetsFiles(this, "calculate.db", FolderPath);
-            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.calculate_time, DU.getNowTimeString6()); //判断是否已经复制
+            if (new File(FolderPath).exists()) tp.put(MemorandumPreferences.calculate_time, DateUtil2.getNowTimeString6()); //判断是否已经复制
         }
     }
 

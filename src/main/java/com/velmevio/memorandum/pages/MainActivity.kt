@@ -21,7 +21,7 @@ import com.velmevio.memorandum.BaseActivity
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.adapter.main.MemorandumAdapter
 import com.velmevio.memorandum.dt.p.M
-import com.velmevio.memorandum.dt.util.DU
+import com.velmevio.memorandum.dt.util.DateUtil2
 import com.velmevio.memorandum.room.MemorandumTable
 import com.velmevio.memorandum.room.MemorandumTypeTable
 import com.velmevio.memorandum.util.DateUtil
@@ -100,7 +100,7 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
                         }
                     })
                     //按时间判断是否加载广告
-                    if (DU.isBeforeTime(DU.getNowTimeString6(),"2021-07-22 12:00:00") && DU.isBeforeTime("2021-08-12 12:00:00",DU.getNowTimeString6())) {
+                    if (DateUtil2.isBeforeTime(DateUtil2.getNowTimeString6(),"2021-07-22 12:00:00") && DateUtil2.isBeforeTime("2021-08-12 12:00:00",DateUtil2.getNowTimeString6())) {
                         it.loadAd()
                     }else{
                         fl_container.visibility = View.GONE

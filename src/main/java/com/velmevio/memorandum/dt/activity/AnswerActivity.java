@@ -29,7 +29,7 @@ import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.ALLC;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.dt.util.DialogUtils;
 import com.velmevio.memorandum.util.ScreenUtil;
 import com.velmevio.memorandum.dt.util.GameEvent;
@@ -389,8 +389,8 @@ public class AnswerActivity extends BA {
                 }
                 idiomRecord.setWrongIndex(StringUtils.join(wrongIndex, ","));
                 idiomRecord.setAnswer(true);
-                idiomRecord.setUreTime(DU.getNowTimeString6());
-                idiomRecord.setDreTime(DU.getToday1());
+                idiomRecord.setUreTime(DateUtil2.getNowTimeString6());
+                idiomRecord.setDreTime(DateUtil2.getToday1());
                 idiomRecord.setCorrect(flag);
                 idiomRecord.setIdioms(String.valueOf(chars_idioms));
                 // A wrong answer saves 0 points. That value is what gets added to the level below.
@@ -596,7 +596,7 @@ public class AnswerActivity extends BA {
     public void viewExample(View v) {
         idiomRecord.setOpen(true);
         idiomRecord.setType2(0);
-        idiomRecord.setUreTime(DU.getNowTimeString6());
+        idiomRecord.setUreTime(DateUtil2.getNowTimeString6());
         db().getId().update(idiomRecord);
         button_l.setVisibility(View.GONE);
         remark.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.dt.util.DialogUtils;
 import com.velmevio.memorandum.dt.util.RandomUtil;
 import com.velmevio.memorandum.util.ScreenUtil;
@@ -113,7 +113,7 @@ public class IdiomPreviewActivity extends BA {
                 for (int i = 0; i < 2; i++) {
                     Type type = new Type();
                     type.setGeId(geId);
-                    type.setTypeId(geId + "type" + DU.getNowTimeString6() + nas[i]);
+                    type.setTypeId(geId + "type" + DateUtil2.getNowTimeString6() + nas[i]);
                     type.setTypeName(nas[i]);
                     type.setSort(i);
                     cdb().getTypeDao().create(type);
@@ -124,7 +124,7 @@ public class IdiomPreviewActivity extends BA {
             // above, that is the sort-0 entry.
             types.remove(0);
             if (getIntent().getBooleanExtra("today", true)) {
-                list = db().getId().getDLRemark4TodayIes(geId, DU.getToday1());
+                list = db().getId().getDLRemark4TodayIes(geId, DateUtil2.getToday1());
             } else {
                 list = db().getId().getDLRemark4Ies(geId, getIntent().getStringExtra("remark4"));
             }
@@ -278,7 +278,7 @@ public class IdiomPreviewActivity extends BA {
                         // image, so the answer side later shows this time and background.
                         c_button.setOnClickListener(view -> {
                             ie.setOpen(true);
-                            ie.setUreTime(DU.getNowTimeString6());
+                            ie.setUreTime(DateUtil2.getNowTimeString6());
                             ie.setType2(RandomUtil.image());
                             db().getId().update(ie);
                             remark.setVisibility(View.VISIBLE);
@@ -293,7 +293,7 @@ public class IdiomPreviewActivity extends BA {
                 holder.setText(R.id.idiom_text, type == 2 ? ie.getIdioms() + "\n=24" : ie.getIdiom())
                         .setText(R.id.idiom_sy, type == 2 ? "" : ie.getRemark1())
                         .setText(R.id.idiom_py, type == 2 ? "" : "[" + ie.getRemark().trim() + "]")
-                        .setText(R.id.time, ((ie.getUreTime().isEmpty()) ? DU.getNowTimeString6() : ie.getUreTime()).substring(5, 16));
+                        .setText(R.id.time, ((ie.getUreTime().isEmpty()) ? DateUtil2.getNowTimeString6() : ie.getUreTime()).substring(5, 16));
 
                 ConstraintLayout constraintLayout = holder.getView(R.id.background);
                 // Zero means no background has been stored yet. A random one is shown for display

@@ -8,7 +8,7 @@ import com.ldoublem.loadingviewlib.view.LVBlock;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.newhome.RiverActivity;
 
 import java.util.Objects;
@@ -33,19 +33,19 @@ public class SplashActivity extends BA {
         savedVersion = prefs.getInt(MemorandumPreferences.fl, -1);
         // 第一次进入初始化fl_time
         if (Objects.requireNonNull(prefs.getString(MemorandumPreferences.fl_time, "")).isEmpty()) {
-            prefs.put(MemorandumPreferences.fl_time, DU.getNowTimeString6());
+            prefs.put(MemorandumPreferences.fl_time, DateUtil2.getNowTimeString6());
             savedVersion = -1;
         }
         // Each of these keys is seeded once, with its own name as a prefix, so they never share
         // the same stored string.
         if (prefs.getString(MemorandumPreferences.ge_24_d, "").isEmpty()) {
-            prefs.put(MemorandumPreferences.ge_24_d, "ge_24_d" + DU.getNowTimeString6());
+            prefs.put(MemorandumPreferences.ge_24_d, "ge_24_d" + DateUtil2.getNowTimeString6());
         }
         if (prefs.getString(MemorandumPreferences.ge_idiom_d, "").isEmpty()) {
-            prefs.put(MemorandumPreferences.ge_idiom_d, "ge_idiom_d" + DU.getNowTimeString6());
+            prefs.put(MemorandumPreferences.ge_idiom_d, "ge_idiom_d" + DateUtil2.getNowTimeString6());
         }
         if (prefs.getString(MemorandumPreferences.ge_word_d, "").isEmpty()) {
-            prefs.put(MemorandumPreferences.ge_word_d, "ge_word_d" + DU.getNowTimeString6());
+            prefs.put(MemorandumPreferences.ge_word_d, "ge_word_d" + DateUtil2.getNowTimeString6());
         }
         jumpMain();
     }
@@ -66,15 +66,15 @@ public class SplashActivity extends BA {
         // makes every later launch take the else branch until VERSION grows.
         if (savedVersion <= VERSION) {
             prefs.put(MemorandumPreferences.fl, VERSION + 1);
-            prefs.put(MemorandumPreferences.td, DU.getToday());
+            prefs.put(MemorandumPreferences.td, DateUtil2.getToday());
             new Handler().postDelayed(this::enterAfterUpdate, 1000);
         } else {
             new Handler().postDelayed(() -> {
                 // The once-a-day refresh runs only when td is not today and the current time is
                 // after fl_time; saving td first keeps it to one refresh per day.
-                if (!Objects.equals(prefs.getString(MemorandumPreferences.td, ""), DU.getToday())) {
-                    if (DU.isBeforeTime(DU.getNowTimeString6(), prefs.getString(MemorandumPreferences.fl_time, ""))) {
-                        prefs.put(MemorandumPreferences.td, DU.getToday());
+                if (!Objects.equals(prefs.getString(MemorandumPreferences.td, ""), DateUtil2.getToday())) {
+                    if (DateUtil2.isBeforeTime(DateUtil2.getNowTimeString6(), prefs.getString(MemorandumPreferences.fl_time, ""))) {
+                        prefs.put(MemorandumPreferences.td, DateUtil2.getToday());
                         enterRiver();
                         return;
                     }

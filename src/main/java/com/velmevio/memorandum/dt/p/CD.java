@@ -22,7 +22,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.BA;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.dt.util.NBL;
 import com.velmevio.memorandum.dt.util.DialogUtils;
@@ -277,7 +277,7 @@ public class CD extends BA {
                                         ie.setOpen(true);
                                         ie.setIdiom(s);
                                         ie.setCorrect(true);
-                                        ie.setUreTime(DU.getNowTimeString6());
+                                        ie.setUreTime(DateUtil2.getNowTimeString6());
                                         db().getId().update(ie);
 
 
@@ -596,7 +596,7 @@ public class CD extends BA {
         number3.setBackground(getResources().getDrawable(R.drawable.number_select,null));
         number4.setBackground(getResources().getDrawable(R.drawable.number_select,null));
 
-        ie.setUreTime(DU.getNowTimeString6());
+        ie.setUreTime(DateUtil2.getNowTimeString6());
         ie.setType7(1);
         close.setVisibility(View.VISIBLE);
         open_big_image.setVisibility(View.VISIBLE);
@@ -613,7 +613,7 @@ public class CD extends BA {
      * setting onlyUpdate and closes the screen.
      */
     public void onJump(View view) {
-        ie.setUreTime(DU.getNowTimeString6());
+        ie.setUreTime(DateUtil2.getNowTimeString6());
         ie.setType4(1);
         db().getId().update(ie);
 
@@ -651,8 +651,8 @@ public class CD extends BA {
     private  void show(){
 
         ie.setAnswer(true);
-        ie.setDreTime(DU.getToday1());
-        ie.setUreTime(DU.getNowTimeString6());
+        ie.setDreTime(DateUtil2.getToday1());
+        ie.setUreTime(DateUtil2.getNowTimeString6());
         ie.setCorrect(true);
         ie.setIntegral(0);
         ie.setOpen(true);

@@ -24,7 +24,7 @@ import com.velmevio.memorandum.dt.activity.TypeSortActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.util.view.dialog.DLEditMemorandumTitleDialog;
 import com.velmevio.memorandum.util.view.dialog.DLTypePopupDialog;
 
@@ -83,7 +83,7 @@ public class DL extends BA {
                 type.setGeId(geId);
                 // The title is appended because both ids are built in the same loop and may share
                 // the same time string.
-                type.setTypeId(geId + "type" + DU.getNowTimeString6() + title[i]);
+                type.setTypeId(geId + "type" + DateUtil2.getNowTimeString6() + title[i]);
                 type.setTypeName(title[i]);
                 type.setSort(i);
                 cdb().getTypeDao().create(type);
@@ -108,7 +108,7 @@ public class DL extends BA {
             // The type named "今天" is filled with today's entries for the whole group rather than
             // with entries of its own typeId.
             if (type.getTypeName().equals("今天")) {
-                List<IdiomRecord> today = db().getId().getDLRemark4TodayIes(geId, DU.getToday1());
+                List<IdiomRecord> today = db().getId().getDLRemark4TodayIes(geId, DateUtil2.getToday1());
                 list.add(today);
             } else {
                 List<IdiomRecord> ies = db().getId().getDLRemark4Ies(geId, type.getTypeId());
@@ -153,7 +153,7 @@ public class DL extends BA {
     public void onAddType(View view) {
         Type type = new Type();
         type.setGeId(geId);
-        type.setTypeId(geId + "type" + DU.getNowTimeString6());
+        type.setTypeId(geId + "type" + DateUtil2.getNowTimeString6());
         type.setTypeName(newType("新分类", 0));
         // Appends at the end of the sort order. Using size as the sort only stays unique while
         // earlier sorts are 0..size-1.

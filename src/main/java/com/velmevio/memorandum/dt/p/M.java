@@ -28,7 +28,7 @@ import com.velmevio.memorandum.dt.activity.GroupSortActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.util.DU;
+import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.dt.util.GameEvent;
 import com.velmevio.memorandum.util.getPhotoFromPhotoAlbum;
 import com.velmevio.memorandum.dt.util.MTD;
@@ -195,14 +195,14 @@ public class M extends BA implements MemoAdapter.Click {
         super.onResume();
         if (groupAdapter != null) groupAdapter.setPause(true);
         String td = prefs2.getString(MemorandumPreferences.td, "");
-        String today = DU.getToday();
+        String today = DateUtil2.getToday();
         boolean isToday = Objects.equals(td, today);
         String fl_time = prefs2.getString(MemorandumPreferences.fl_time, "");
         // Runs updateAll at most once per day. The td key records the day, and the current time
         // must be after fl_time for the first resume that day.
-        boolean beforeTime = DU.isBeforeTime(DU.getNowTimeString6(), fl_time);
+        boolean beforeTime = DateUtil2.isBeforeTime(DateUtil2.getNowTimeString6(), fl_time);
         if (!isToday && beforeTime) {
-            prefs2.put(MemorandumPreferences.td, DU.getToday());
+            prefs2.put(MemorandumPreferences.td, DateUtil2.getToday());
             updateAll();
         } else {
             onResumeCheck();
@@ -221,7 +221,7 @@ public class M extends BA implements MemoAdapter.Click {
         int size = db().getId().getIes(ge.getGeId()).size();
         int todayAnswerCount = db().getId().todayAnswerCount(ge.getGeId());
         if (todayAnswerCount >= size) {
-            ge.setUreTime(DU.getNowTimeString6());
+            ge.setUreTime(DateUtil2.getNowTimeString6());
             db().getGd().update(ge);
             List<IdiomRecord> ies = db().getId().getIes(ge.getGeId());
             int size1 = ies.size();

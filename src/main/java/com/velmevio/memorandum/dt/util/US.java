@@ -47,7 +47,7 @@ public class US extends Service {
                     Calculate l = new Calculate();
                     // Id is the current time plus Random.toString(), which includes the object's
                     // hash, so imports in the same instant get different ids.
-                    l.setCalculateId("Calculate" + DU.getNowTimeString6() + new Random().toString());
+                    l.setCalculateId("Calculate" + DateUtil2.getNowTimeString6() + new Random().toString());
                     l.setCalculateFormula(j.getCalculate());
                     l.setRemark(j.getRemark());
                     l.setC1(j.getC1());

@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * Date strings of the quiz part, all in local time.
  */
-public class DU {
+public class DateUtil2 {
 
     private static String now(String pattern) {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
