@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velmevio.memorandum.R
-import com.velmevio.memorandum.dt.BA
+import com.velmevio.memorandum.dt.BaseActivity2
 import com.velmevio.memorandum.dt.MemorandumPreferences
 import com.velmevio.memorandum.dt.m.IdiomRecord
 import com.velmevio.memorandum.dt.p.M
@@ -17,7 +17,7 @@ import com.velmevio.memorandum.pages.MainActivity
 /**
  * 河流首页：计算题按组(type5)成河，自下而上，组内按type6排序；显示已完成的组和正在答的组，最上一条为锁定的河流
  */
-class RiverActivity : BA() {
+class RiverActivity : BaseActivity2() {
 
     private lateinit var geId: String
     private var shown = 0

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.BaseActivity2;
 
-public class AboutActivity2 extends BA {
+public class AboutActivity2 extends BaseActivity2 {
 
     @Override
     protected int r() {

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.BaseActivity2;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.m.ABCD;
 import com.velmevio.memorandum.dt.m.ALLC;
@@ -46,7 +46,7 @@ import java.util.Objects;
 import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.EventBus;
 
-public class AnswerActivity extends BA {
+public class AnswerActivity extends BaseActivity2 {
     TextView intergral, intergral1, remark1, remark2, remark3, remark4, anwser, open_big_image;
     AppCompatButton c_button;
     ScrollView remark;

@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback
 import com.chad.library.adapter.base.listener.OnItemDragListener
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.adapter.mtm.GroupSortAdapter
-import com.velmevio.memorandum.dt.BA
+import com.velmevio.memorandum.dt.BaseActivity2
 import com.velmevio.memorandum.dt.m.GameLevel
 
-class GroupSortActivity : BA(), OnItemDragListener {
+class GroupSortActivity : BaseActivity2(), OnItemDragListener {
     private var datas = mutableListOf<GameLevel>()
     private var memorandumSortAdapter: GroupSortAdapter? = null
     /**

@@ -34,7 +34,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ldoublem.loadingviewlib.view.LVBlock;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.BaseActivity2;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.m.Type;
@@ -58,7 +58,7 @@ import java.util.Objects;
  * Full-screen horizontal pager over idiom records, snapping one card at a time. Hidden answers can
  * be revealed, and a revealed card's background can be changed or saved as a PNG.
  */
-public class IdiomPreviewActivity extends BA {
+public class IdiomPreviewActivity extends BaseActivity2 {
 
     private List<IdiomRecord> list = new ArrayList<>();
     private List<Type> types = new ArrayList<>();

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.ldoublem.loadingviewlib.view.LVBlock;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.BaseActivity2;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.util.DateUtil2;
 import com.velmevio.memorandum.newhome.RiverActivity;
 
 import java.util.Objects;
 
-public class SplashActivity extends BA {
+public class SplashActivity extends BaseActivity2 {
     String TAG = "w.ads";
     LVBlock lvBlock;
     TextView icon;

@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback
 import com.chad.library.adapter.base.listener.OnItemDragListener
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.adapter.mtm.TypeSortAdapter
-import com.velmevio.memorandum.dt.BA
+import com.velmevio.memorandum.dt.BaseActivity2
 import com.velmevio.memorandum.dt.m.Type
 
-class TypeSortActivity : BA(), OnItemDragListener {
+class TypeSortActivity : BaseActivity2(), OnItemDragListener {
     private var datas = mutableListOf<Type>()
     private var memorandumSortAdapter: TypeSortAdapter? = null
     private var geId = ""

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.BaseActivity2;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.util.DateUtil2;
@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class CD extends BA {
+public class CD extends BaseActivity2 {
     Boolean isAnswering;
     IdiomRecord ie;
     LinearLayout cal_ll;

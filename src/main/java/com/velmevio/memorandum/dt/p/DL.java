@@ -17,7 +17,7 @@ import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.BaseActivity2;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.activity.TypeSortActivity;
@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
  * Screen listing the entries of one group, one section per Type, with one header per section and a
  * three-column grid of entries under it.
  */
-public class DL extends BA {
+public class DL extends BaseActivity2 {
     List<Type> types;
     /**
      * Parallel to types: list.get(n) holds the entries shown under types.get(n), so any add or

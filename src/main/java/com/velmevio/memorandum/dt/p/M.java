@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.BA;
+import com.velmevio.memorandum.dt.BaseActivity2;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.a.MemoAdapter;
 import com.velmevio.memorandum.dt.activity.AboutActivity2;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Home screen listing every group with its entries in a two-column grouped grid, plus background,
  * sound and navigation controls.
  */
-public class M extends BA implements MemoAdapter.Click {
+public class M extends BaseActivity2 implements MemoAdapter.Click {
     private List<GameLevel> list;
     private MemoAdapter groupAdapter;
     private RecyclerView mainRecycler;

@@ -43,7 +43,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.ArrayUtils;
 
-public abstract class BA extends AppCompatActivity {
+public abstract class BaseActivity2 extends AppCompatActivity {
 
     TextToSpeech tts;
     public Vibrator vibrator;
@@ -100,7 +100,7 @@ public abstract class BA extends AppCompatActivity {
         // before the activity creates its content.
         windows();
         super.onCreate(savedInstanceState);
-        // Every BA overwrites the static VERSION from the application on creation. Code that
+        // Every BaseActivity2 overwrites the static VERSION from the application on creation. Code that
         // compares against VERSION (cc, copyDB, setPermission) relies on an activity having been
         // created first.
         VERSION = ((AL) getApplicationContext()).VERSION();
@@ -540,7 +540,7 @@ public abstract class BA extends AppCompatActivity {
                 // The id is "ge" + date + the level's type, and it is stored under the level's
                 // preference key so later lookups find it.
                 gageIdiom.setGeId("ge" + today1 + gageIdiom.getType());
-                pre(BA.this).put(s1[2], gageIdiom.getGeId());
+                pre(BaseActivity2.this).put(s1[2], gageIdiom.getGeId());
                 db().getGd().create(gageIdiom);
             }
         }
@@ -559,7 +559,7 @@ public abstract class BA extends AppCompatActivity {
         gageIdiom.setRangeCount(1);//rangeIndex的范围
         gageIdiom.setAnswerCount(4);//每日答题默认4道
         gageIdiom.setGeId("ge" + today1 + gageIdiom.getType());
-        pre(BA.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
+        pre(BaseActivity2.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
         db().getGd().create(gageIdiom);
     }
 
@@ -579,7 +579,7 @@ public abstract class BA extends AppCompatActivity {
         // The "happy24=" prefix keeps this id distinct from the ids created in cc on the same
         // date.
         gageIdiom.setGeId("happy24=" + "ge" + today + gageIdiom.getSortNumber());
-        pre(BA.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
+        pre(BaseActivity2.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
         db().getGd().create(gageIdiom);
     }
 
@@ -821,7 +821,7 @@ public abstract class BA extends AppCompatActivity {
                         jumpCalculateMain();
                     } else {//未授权 用Toast显示被拒绝的权限
                         tp.put(MemorandumPreferences.PermissionX, false);
-                        Toast.makeText(BA.this, "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
+                        Toast.makeText(BaseActivity2.this, "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
                     }
                 });
     }
@@ -845,7 +845,7 @@ public abstract class BA extends AppCompatActivity {
     }
 
     /**
-     * Set from the application in every onCreate. It stays 0 until the first BA has been created.
+     * Set from the application in every onCreate. It stays 0 until the first BaseActivity2 has been created.
      */
     public static int VERSION = 0;//整个项目的唯一version入口 从app中调用
 }
