@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
-import com.velmevio.memorandum.dt.AL
+import com.velmevio.memorandum.dt.MemorandumApp
 import com.velmevio.memorandum.util.view.EditTextC
 import com.umeng.analytics.MobclickAgent
 import java.io.File
@@ -68,7 +68,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun db(): AppDatabase? {
-        val application: AL = applicationContext as AL
+        val application: MemorandumApp = applicationContext as MemorandumApp
         return application.appDatabase
     }
 

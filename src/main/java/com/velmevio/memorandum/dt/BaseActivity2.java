@@ -103,7 +103,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Every BaseActivity2 overwrites the static VERSION from the application on creation. Code that
         // compares against VERSION (cc, copyDB, setPermission) relies on an activity having been
         // created first.
-        VERSION = ((AL) getApplicationContext()).VERSION();
+        VERSION = ((MemorandumApp) getApplicationContext()).VERSION();
         animation();
         // r() must return a layout id. i() and l() run after the content view and vibrator exist,
         // so they can look up views.
@@ -126,7 +126,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public ABD db() {
-        return ((AL) getApplicationContext()).getDb();
+        return ((MemorandumApp) getApplicationContext()).getDb();
     }
 
     public InputMethodManager imm() {
@@ -134,15 +134,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public UABD udb() {
-        return ((AL) getApplicationContext()).getUdb();
+        return ((MemorandumApp) getApplicationContext()).getUdb();
     }
 
     public WABD wdb() {
-        return ((AL) getApplicationContext()).getWdb();
+        return ((MemorandumApp) getApplicationContext()).getWdb();
     }
 
     public CABD cdb() {
-        return ((AL) getApplicationContext()).getCdb();
+        return ((MemorandumApp) getApplicationContext()).getCdb();
     }
 
     /**

@@ -18,7 +18,7 @@ public class MemorandumPreferences extends TrayPreferences {
     public static String max_calculate_limit="max_calculate_limit";
 
     /**
-     * Compared with AL.version before the bundled databases are copied.
+     * Compared with MemorandumApp.version before the bundled databases are copied.
      */
     public static String version="version";
     /**默认app首页*/

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
 import com.velmevio.memorandum.R
-import com.velmevio.memorandum.dt.AL
+import com.velmevio.memorandum.dt.MemorandumApp
 import com.velmevio.memorandum.dt.ABD
 import com.velmevio.memorandum.dt.m.IdiomRecord
 import com.velmevio.memorandum.dt.p.CD
@@ -82,7 +82,7 @@ class RiverView : RelativeLayout {
 
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        db = (getContext().applicationContext as AL).db
+        db = (getContext().applicationContext as MemorandumApp).db
         mRiverPaint = Paint().apply {
             style = Paint.Style.STROKE
             strokeWidth = 20F
@@ -107,7 +107,7 @@ class RiverView : RelativeLayout {
     }
 
     constructor(context: Context, view: RelativeLayout, activity: Activity) : super(context) {
-        db = (getContext().applicationContext as AL).db
+        db = (getContext().applicationContext as MemorandumApp).db
         mRiverPaint = Paint().apply {
             style = Paint.Style.STROKE
             strokeWidth = 20F

@@ -87,7 +87,7 @@ public class CalculateQuizTest {
     @Test
     public void answerSkipAndRevealFromTheHomeCells() {
         M m = home();
-        ABD db = ((AL) m.getApplication()).getDb();
+        ABD db = ((MemorandumApp) m.getApplication()).getDb();
         Intent open = tapCell(m, 2, 0);
         assertEquals(CD.class.getName(), open.getComponent().getClassName());
         CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
@@ -135,7 +135,7 @@ public class CalculateQuizTest {
     @Test
     public void anAnswerThroughAFractionIsRight() {
         M m = home();
-        ABD db = ((AL) m.getApplication()).getDb();
+        ABD db = ((MemorandumApp) m.getApplication()).getDb();
         Intent open = tapCell(m, 2, 0);
         IdiomRecord ie = db.getId().ie(open.getStringExtra("ieId"));
         ie.setRemark5("3,8,3,8");

@@ -40,7 +40,7 @@ public class CardPreviewTest {
     @Test
     public void wrongCardShowsItsAnswerChangesBackgroundSavesAndIsFiled() throws Exception {
         M m = CalculateQuizTest.home();
-        AL app = (AL) m.getApplication();
+        MemorandumApp app = (MemorandumApp) m.getApplication();
         // answer an idiom wrong: each blank gets a choice other than its own character
         Intent quiz = CalculateQuizTest.tapCell(m, 0, 0);
         AnswerActivity a = Robolectric.buildActivity(AnswerActivity.class, quiz).setup().get();

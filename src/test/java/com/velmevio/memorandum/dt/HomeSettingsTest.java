@@ -44,7 +44,7 @@ public class HomeSettingsTest {
     @Test
     public void sortSoundBackgroundAndAbout() throws Exception {
         M m = CalculateQuizTest.home();
-        AL app = (AL) m.getApplication();
+        MemorandumApp app = (MemorandumApp) m.getApplication();
         MemorandumPreferences tp = new MemorandumPreferences(app);
 
         // drag the word level to the top; back saves the order

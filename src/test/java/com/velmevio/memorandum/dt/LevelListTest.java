@@ -54,7 +54,7 @@ public class LevelListTest {
     @Test
     public void typesAreAddedRenamedSortedAndDeleted() {
         M m = CalculateQuizTest.home();
-        AL app = (AL) m.getApplication();
+        MemorandumApp app = (MemorandumApp) m.getApplication();
         // reveal one puzzle so today has an answered record
         CD cd = Robolectric.buildActivity(CD.class, CalculateQuizTest.tapCell(m, 2, 0)).setup().get();
         click(cd, "看答案");

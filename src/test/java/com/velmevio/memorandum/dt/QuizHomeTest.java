@@ -65,7 +65,7 @@ public class QuizHomeTest {
     }
 
     static ABD db(M m) {
-        return ((AL) m.getApplication()).getDb();
+        return ((MemorandumApp) m.getApplication()).getDb();
     }
 
     /** Position of the level (by its preference key) among the home's groups. */

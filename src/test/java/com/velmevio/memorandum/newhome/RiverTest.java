@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.d.ID;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.CD;
@@ -90,11 +90,11 @@ public class RiverTest {
         first.pointViews.get(0).performClick();
         Intent open = shadowOf(river).getNextStartedActivity();
         assertEquals(CD.class.getName(), open.getComponent().getClassName());
-        IdiomRecord ie = ((AL) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
+        IdiomRecord ie = ((MemorandumApp) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
 
         CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
         solve(cd, ie.getIdioms());
-        assertTrue(((AL) river.getApplication()).getDb().getId().ie(ie.getIeId()).isCorrect());
+        assertTrue(((MemorandumApp) river.getApplication()).getDb().getId().ie(ie.getIeId()).isCorrect());
         assertEquals(1, first.getCurrentPoint());
 
         first.pointViews.get(0).performClick();
@@ -118,7 +118,7 @@ public class RiverTest {
         RiverActivity river = controller.get();
         river(river, 0).pointViews.get(0).performClick();
         Intent open = shadowOf(river).getNextStartedActivity();
-        ID id = ((AL) river.getApplication()).getDb().getId();
+        ID id = ((MemorandumApp) river.getApplication()).getDb().getId();
         IdiomRecord solved = id.ie(open.getStringExtra("ieId"));
         controller.pause();
         solve(Robolectric.buildActivity(CD.class, open).setup().get(), solved.getIdioms());

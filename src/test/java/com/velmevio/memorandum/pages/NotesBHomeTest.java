@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.p.M;
 import com.velmevio.memorandum.newhome.RiverActivity;
@@ -119,7 +119,7 @@ public class NotesBHomeTest {
     public void newGroupAppearsAndManagementDragReordersTypes() {
         ActivityController<MainActivity> homeCtl = openNotesHome();
         MainActivity home = homeCtl.get();
-        AL app = (AL) home.getApplication();
+        MemorandumApp app = (MemorandumApp) home.getApplication();
         RecyclerView rows = home.findViewById(R.id.main_recycler_view);
         String name = home.getString(R.string.new_group);
 

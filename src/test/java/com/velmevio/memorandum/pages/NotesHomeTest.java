@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmevio.memorandum.AppDatabase;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.room.MemorandumTable;
 import com.velmevio.memorandum.room.MemorandumTypeTable;
 import com.velmevio.memorandum.util.memorandum.MemorandumUtil;
@@ -65,7 +65,7 @@ public class NotesHomeTest {
     }
 
     public static AppDatabase db() {
-        return ((AL) RuntimeEnvironment.getApplication()).getAppDatabase();
+        return ((MemorandumApp) RuntimeEnvironment.getApplication()).getAppDatabase();
     }
 
     public static MemorandumTypeTable type(String name) {

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.DL;
@@ -179,14 +179,14 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
                 mContext.startActivity(intent);
             } else {
                 ge.setExpand(!ge.isExpand());
-                ((AL) mContext.getApplicationContext()).getDb().getGd().update(ge);
+                ((MemorandumApp) mContext.getApplicationContext()).getDb().getGd().update(ge);
             }
         });
         // Tapping the name toggles the fold state and saves it. The children count follows
         // isExpand() on the next refresh.
         namer.setOnClickListener(v -> {
             ge.setExpand(!ge.isExpand());
-            ((AL) mContext.getApplicationContext()).getDb().getGd().update(ge);
+            ((MemorandumApp) mContext.getApplicationContext()).getDb().getGd().update(ge);
         });
     }
 

@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import android.os.IBinder;
 
 import com.alibaba.fastjson.JSON;
-import com.velmevio.memorandum.dt.AL;
+import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.CABD;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
 import com.velmevio.memorandum.dt.m.Calculate;
@@ -33,7 +33,7 @@ public class US extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        CABD calculateDatabase = ((AL) getApplicationContext()).getCdb();
+        CABD calculateDatabase = ((MemorandumApp) getApplicationContext()).getCdb();
         MemorandumPreferences settingSP = new MemorandumPreferences(this);
         // Clears the MemorandumPreferences.u flag before the import starts.
         settingSP.getInt(MemorandumPreferences.im, 0);

@@ -22,7 +22,7 @@ import java.util.Objects;
  * Opens every Room database once per process and hands out the shared instances through the
  * getters below.
  */
-public class AL extends Application {
+public class MemorandumApp extends Application {
 
     private AppDatabase appDatabase;
     private CABD calculateDatabase;
@@ -84,16 +84,16 @@ public class AL extends Application {
             // Overwrites the on-disk file with the bundled asset. build() above does not open the
             // file, so the copy lands before the first query. The timestamp is written only once
             // the file is there, so a later start tries a failed copy again.
-            copyAssetsFiles(AL.this, "uib.db", getDatabasePath("uib.db").getPath());
+            copyAssetsFiles(MemorandumApp.this, "uib.db", getDatabasePath("uib.db").getPath());
             if (getDatabasePath("uib.db").exists()) tp.put(MemorandumPreferences.idiom_time, DateUtil2.getNowTimeString6());
         }
         //判断是否跟新数据库，有就替换
         if (tp.getInt(MemorandumPreferences.version, -1) <= version && Objects.requireNonNull(tp.getString(MemorandumPreferences.word_time, "")).isEmpty()) {
-            copyAssetsFiles(AL.this, "word.db", getDatabasePath("word.db").getPath());
+            copyAssetsFiles(MemorandumApp.this, "word.db", getDatabasePath("word.db").getPath());
             if (getDatabasePath("word.db").exists()) tp.put(MemorandumPreferences.word_time, DateUtil2.getNowTimeString6());
         }
         if (tp.getInt(MemorandumPreferences.version, -1) <= version && Objects.requireNonNull(tp.getString(MemorandumPreferences.calculate_time, "")).isEmpty()) {
-            copyAssetsFiles(AL.this, "calculate.db",getDatabasePath("calculate.db").getPath());
+            copyAssetsFiles(MemorandumApp.this, "calculate.db",getDatabasePath("calculate.db").getPath());
             if (getDatabasePath("calculate.db").exists()) tp.put(MemorandumPreferences.calculate_time, DateUtil2.getNowTimeString6());
         }
     }
