@@ -13,10 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.velmevio.memorandum.R;
-import com.velmevio.memorandum.dt.util.TRT;
+import com.velmevio.memorandum.dt.util.CountdownTextView;
 
 /**
- * Binding for the m_g_head layout; headR is the root, and mGIntegralTime is a TRT view.
+ * Binding for the m_g_head layout; headR is the root, and mGIntegralTime is a CountdownTextView view.
  */
 public final class MGHeadBinding implements ViewBinding {
   @NonNull
@@ -32,7 +32,7 @@ public final class MGHeadBinding implements ViewBinding {
   public final TextView mGIntegral;
 
   @NonNull
-  public final TRT mGIntegralTime;
+  public final CountdownTextView mGIntegralTime;
 
   @NonNull
   public final AppCompatTextView mGName;
@@ -42,7 +42,7 @@ public final class MGHeadBinding implements ViewBinding {
 
   private MGHeadBinding(@NonNull RelativeLayout rootView, @NonNull ImageView down1,
       @NonNull RelativeLayout headR, @NonNull TextView mGIntegral,
-      @NonNull TRT mGIntegralTime, @NonNull AppCompatTextView mGName,
+      @NonNull CountdownTextView mGIntegralTime, @NonNull AppCompatTextView mGName,
       @NonNull RelativeLayout mGNamer) {
     this.rootView = rootView;
     this.down1 = down1;
@@ -96,8 +96,8 @@ public final class MGHeadBinding implements ViewBinding {
       }
 
       id = R.id.m_g_integral_time;
-      // A view with this id that is not a TRT fails the assignment with ClassCastException.
-      TRT mGIntegralTime = rootView.findViewById(id);
+      // A view with this id that is not a CountdownTextView fails the assignment with ClassCastException.
+      CountdownTextView mGIntegralTime = rootView.findViewById(id);
       if (mGIntegralTime == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.DL;
 import com.velmevio.memorandum.dt.p.M;
-import com.velmevio.memorandum.dt.util.TRT;
+import com.velmevio.memorandum.dt.util.CountdownTextView;
 import com.velmevio.memorandum.newhome.RiverActivity;
 import com.velmevio.memorandum.newhome.StartTest;
 
@@ -164,7 +164,7 @@ public class QuizHomeTest {
             answer(home, g, 0, true);
         }
         List<String> old = db(m).getId().getIes(geId).stream().map(IdiomRecord::getIeId).collect(Collectors.toList());
-        TRT countdown = item(m, g, -1).findViewById(R.id.m_g_integral_time);
+        CountdownTextView countdown = item(m, g, -1).findViewById(R.id.m_g_integral_time);
         assertEquals(View.VISIBLE, countdown.getVisibility());
         try {
             Thread.sleep(1200);

@@ -23,7 +23,7 @@ import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.DL;
-import com.velmevio.memorandum.dt.util.TRT;
+import com.velmevio.memorandum.dt.util.CountdownTextView;
 import com.velmevio.memorandum.util.ScreenUtil;
 
 import java.util.List;
@@ -116,12 +116,12 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
         ImageView img = holder.get(R.id.down1);
         RelativeLayout head_r = holder.get(R.id.head_r);
         TextView input = holder.get(R.id.m_g_integral);
-        TRT t = holder.get(R.id.m_g_integral_time);
+        CountdownTextView t = holder.get(R.id.m_g_integral_time);
         String time = ge.getUreTime();
         t.setOnClickListener(v -> click.update(groupPosition));
         // The listener is replaced on every bind, so a recycled header only reports the group it
         // is bound to now.
-        t.setTimeViewListener(new TRT.OnTimeViewListener() {
+        t.setTimeViewListener(new CountdownTextView.OnTimeViewListener() {
             @Override
             public void onTimeStart() {
             }

@@ -18,7 +18,7 @@ import java.util.TimerTask;
  * Countdown TextView: setTime prepares the timer, startTime begins one-second ticks, and text
  * updates go through a Handler to the view's thread.
  */
-public class TRT extends TextView {
+public class CountdownTextView extends TextView {
     /**
      * 显示模式 2-以冒号分隔时分秒
      */
@@ -35,15 +35,15 @@ public class TRT extends TextView {
     private Timer timer = null;
     private TimerTask timerTask = null;
 
-    public TRT(Context context) {
+    public CountdownTextView(Context context) {
         super(context);
     }
 
-    public TRT(Context context, AttributeSet attrs) {
+    public CountdownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TRT(Context context, AttributeSet attrs, int defStyle) {
+    public CountdownTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
