@@ -20,7 +20,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.DL;
+import com.velmevio.memorandum.dt.p.TypeListActivity;
 import com.velmevio.memorandum.dt.p.M;
 
 import org.junit.Test;
@@ -60,7 +60,7 @@ public class CardPreviewTest {
         assertTrue(app.getDb().getId().ie(ie.getIeId()).isCorrect());
 
         CalculateQuizTest.item(m, R.id.m_r_v, 0, -1).findViewById(R.id.m_g_integral).performClick();
-        DL dl = Robolectric.buildActivity(DL.class, shadowOf(m).getNextStartedActivity()).setup().get();
+        TypeListActivity dl = Robolectric.buildActivity(TypeListActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
         CalculateQuizTest.item(dl, R.id.recycler, 0, 0).performClick();
         IdiomPreviewActivity preview = Robolectric.buildActivity(IdiomPreviewActivity.class, shadowOf(dl).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

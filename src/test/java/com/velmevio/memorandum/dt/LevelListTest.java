@@ -21,7 +21,7 @@ import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.activity.TypeSortActivity;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.p.CD;
-import com.velmevio.memorandum.dt.p.DL;
+import com.velmevio.memorandum.dt.p.TypeListActivity;
 import com.velmevio.memorandum.dt.p.M;
 
 import org.junit.Test;
@@ -60,8 +60,8 @@ public class LevelListTest {
         click(cd, "看答案");
         CalculateQuizTest.item(m, R.id.m_r_v, 2, -1).findViewById(R.id.m_g_integral).performClick();
         Intent open = shadowOf(m).getNextStartedActivity();
-        ActivityController<DL> c = Robolectric.buildActivity(DL.class, open).setup();
-        DL dl = c.get();
+        ActivityController<TypeListActivity> c = Robolectric.buildActivity(TypeListActivity.class, open).setup();
+        TypeListActivity dl = c.get();
         String geId = open.getStringExtra("geId");
         assertEquals(1, ((GroupedRecyclerViewAdapter) ((RecyclerView) dl.findViewById(R.id.recycler)).getAdapter()).getChildrenCount(0));
 

@@ -19,7 +19,7 @@ import com.velmevio.memorandum.dt.a.MemoAdapter;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.DL;
+import com.velmevio.memorandum.dt.p.TypeListActivity;
 import com.velmevio.memorandum.dt.p.M;
 import com.velmevio.memorandum.dt.util.CountdownTextView;
 import com.velmevio.memorandum.newhome.RiverActivity;
@@ -155,7 +155,7 @@ public class QuizHomeTest {
 
         item(m, g, -1).findViewById(R.id.m_g_integral).performClick();
         Intent list = shadowOf(m).getNextStartedActivity();
-        assertEquals(DL.class.getName(), list.getComponent().getClassName());
+        assertEquals(TypeListActivity.class.getName(), list.getComponent().getClassName());
         String geId = new MemorandumPreferences(m).getString(MemorandumPreferences.ge_idiom_d, "");
         assertEquals(geId, list.getStringExtra("geId"));
 

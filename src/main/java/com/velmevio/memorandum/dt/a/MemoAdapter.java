@@ -22,7 +22,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.DL;
+import com.velmevio.memorandum.dt.p.TypeListActivity;
 import com.velmevio.memorandum.dt.util.CountdownTextView;
 import com.velmevio.memorandum.util.ScreenUtil;
 
@@ -173,7 +173,7 @@ public class MemoAdapter extends GroupedRecyclerViewAdapter {
         // folded group it only unfolds it and saves the flag through the database.
         input.setOnClickListener(v -> {
             if (!ge.isExpand()) {
-                Intent intent = new Intent(mContext, DL.class);
+                Intent intent = new Intent(mContext, TypeListActivity.class);
                 intent.putExtra("geId", ge.getGeId());
                 intent.putExtra("type", ge.getType());
                 mContext.startActivity(intent);

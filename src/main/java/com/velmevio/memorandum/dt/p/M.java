@@ -316,7 +316,7 @@ public class M extends BaseActivity2 implements MemoAdapter.Click {
     @Override
     public void headerIntegralClick(int groupPosition) {
         GameLevel ge = list.get(groupPosition);
-        Intent intent = new Intent(this, DL.class);
+        Intent intent = new Intent(this, TypeListActivity.class);
         intent.putExtra("geId", ge.getGeId());
         intent.putExtra("type", ge.getType());
         startActivity(intent);

@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
  * Screen listing the entries of one group, one section per Type, with one header per section and a
  * three-column grid of entries under it.
  */
-public class DL extends BaseActivity2 {
+public class TypeListActivity extends BaseActivity2 {
     List<Type> types;
     /**
      * Parallel to types: list.get(n) holds the entries shown under types.get(n), so any add or
@@ -238,7 +238,7 @@ public class DL extends BaseActivity2 {
                     dialog.setCallBack(new DLTypePopupDialog.CallBack() {
                         @Override
                         public void edit() {
-                            DLEditMemorandumTitleDialog memorandumTitleDialog = new DLEditMemorandumTitleDialog(DL.this, getWindowManager(), type, imm());
+                            DLEditMemorandumTitleDialog memorandumTitleDialog = new DLEditMemorandumTitleDialog(TypeListActivity.this, getWindowManager(), type, imm());
                             memorandumTitleDialog.show();
                             memorandumTitleDialog.setCallBack(title -> {
                                 type.setTypeName(title);
@@ -315,11 +315,11 @@ public class DL extends BaseActivity2 {
                 // type2 reloads the entry and opens the preview for a result, and onActivityResult then
                 // reloads.
                 if (ie.getType2() == 0) {
-                    Intent intent = new Intent(DL.this, memoGroup.getType() == 2 ? CD.class : AnswerActivity.class);
+                    Intent intent = new Intent(TypeListActivity.this, memoGroup.getType() == 2 ? CD.class : AnswerActivity.class);
                     intent.putExtra("ieId", ie.getIeId());
                     intent.putExtra("geId", ie.getGeId());
                     startActivity(intent);
-                    DL.this.overridePendingTransition(R.anim.activity_open, R.anim.activity_close);
+                    TypeListActivity.this.overridePendingTransition(R.anim.activity_open, R.anim.activity_close);
                 } else {
                     IdiomRecord ie1 = db().getId().ie(ie.getIeId());
                     Intent intent = new Intent(mContext, IdiomPreviewActivity.class);
