@@ -19,7 +19,7 @@ import com.velmevio.memorandum.R
 import com.velmevio.memorandum.dt.MemorandumApp
 import com.velmevio.memorandum.dt.ABD
 import com.velmevio.memorandum.dt.m.IdiomRecord
-import com.velmevio.memorandum.dt.p.CD
+import com.velmevio.memorandum.dt.p.CalculateActivity
 import com.velmevio.memorandum.dt.util.RiverViewEvent
 import com.velmevio.memorandum.util.view.dialog.NDialog
 
@@ -286,14 +286,14 @@ class RiverView : RelativeLayout {
                             Snackbar.LENGTH_SHORT
                         ).show()
                     } else {
-                        // Solved records open a dialog; unsolved ones open CD with
+                        // Solved records open a dialog; unsolved ones open CalculateActivity with
                         // this view's id and the point, which are sent back through
                         // RiverViewEvent.
                         if (ie.isCorrect) {
                             NDialog(context, activity.windowManager, ie).show()
                         } else {
                             activity.apply {
-                                val intent = Intent(this, CD::class.java)
+                                val intent = Intent(this, CalculateActivity::class.java)
                                 intent.putExtra("ieId", ie.ieId)
                                 intent.putExtra("geId", ie.geId)
                                 intent.putExtra("viewId", generateViewId)
@@ -315,7 +315,7 @@ class RiverView : RelativeLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateRiveCurrent(riverViewEvent: RiverViewEvent) {
         // Only events whose position equals this view's generated id and whose point is not behind
-        // currentPoint advance this view; generateViewId travels to CD as "viewId",
+        // currentPoint advance this view; generateViewId travels to CalculateActivity as "viewId",
         // so it is expected back as the event's position.
         if (riverViewEvent.position == generateViewId && riverViewEvent.position != 0 && riverViewEvent.point >= currentPoint) {
             if (riverViewEvent.isOnlyUpdate) {

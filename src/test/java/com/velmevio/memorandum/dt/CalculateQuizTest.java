@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.CD;
+import com.velmevio.memorandum.dt.p.CalculateActivity;
 import com.velmevio.memorandum.dt.p.M;
 import com.velmevio.memorandum.newhome.RiverActivity;
 import com.velmevio.memorandum.newhome.StartTest;
@@ -62,7 +62,7 @@ public class CalculateQuizTest {
     }
 
     /** Taps the unused number or the key with this label. */
-    private static void press(CD cd, String label) {
+    private static void press(CalculateActivity cd, String label) {
         for (int id : new int[]{R.id.number1, R.id.number2, R.id.number3, R.id.number4}) {
             TextView n = cd.findViewById(id);
             if (n.getText().toString().equals(label) && !((Boolean) n.getTag())) {
@@ -75,12 +75,12 @@ public class CalculateQuizTest {
         found.get(0).performClick();
     }
 
-    private static void type(CD cd, String expression) {
+    private static void type(CalculateActivity cd, String expression) {
         Matcher t = Pattern.compile("\\d+|\\D").matcher(expression);
         while (t.find()) press(cd, t.group());
     }
 
-    private static String cal(CD cd) {
+    private static String cal(CalculateActivity cd) {
         return ((TextView) cd.findViewById(R.id.cal)).getText().toString();
     }
 
@@ -89,8 +89,8 @@ public class CalculateQuizTest {
         M m = home();
         ABD db = ((MemorandumApp) m.getApplication()).getDb();
         Intent open = tapCell(m, 2, 0);
-        assertEquals(CD.class.getName(), open.getComponent().getClassName());
-        CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
+        assertEquals(CalculateActivity.class.getName(), open.getComponent().getClassName());
+        CalculateActivity cd = Robolectric.buildActivity(CalculateActivity.class, open).setup().get();
         IdiomRecord ie = db.getId().ie(open.getStringExtra("ieId"));
         String[] n = ie.getRemark5().split(",");
 
@@ -117,14 +117,14 @@ public class CalculateQuizTest {
 
         // skip the next cell
         Intent second = tapCell(m, 2, 1);
-        CD skip = Robolectric.buildActivity(CD.class, second).setup().get();
+        CalculateActivity skip = Robolectric.buildActivity(CalculateActivity.class, second).setup().get();
         skip.findViewById(R.id.jump).performClick();
         assertTrue(skip.isFinishing());
         assertEquals(1, db.getId().ie(second.getStringExtra("ieId")).getType4());
 
         // a double tap on the expression shows the answer
         Intent third = tapCell(m, 2, 2);
-        CD reveal = Robolectric.buildActivity(CD.class, third).setup().get();
+        CalculateActivity reveal = Robolectric.buildActivity(CalculateActivity.class, third).setup().get();
         reveal.findViewById(R.id.cal).performClick();
         reveal.findViewById(R.id.cal).performClick();
         IdiomRecord shown = db.getId().ie(third.getStringExtra("ieId"));
@@ -140,7 +140,7 @@ public class CalculateQuizTest {
         IdiomRecord ie = db.getId().ie(open.getStringExtra("ieId"));
         ie.setRemark5("3,8,3,8");
         db.getId().update(ie);
-        CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
+        CalculateActivity cd = Robolectric.buildActivity(CalculateActivity.class, open).setup().get();
         type(cd, "8/(3－8/3)");
         cd.findViewById(R.id.c_button).performClick();
         assertTrue(db.getId().ie(ie.getIeId()).isCorrect());

@@ -20,7 +20,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.activity.TypeSortActivity;
 import com.velmevio.memorandum.dt.m.Type;
-import com.velmevio.memorandum.dt.p.CD;
+import com.velmevio.memorandum.dt.p.CalculateActivity;
 import com.velmevio.memorandum.dt.p.TypeListActivity;
 import com.velmevio.memorandum.dt.p.M;
 
@@ -56,7 +56,7 @@ public class LevelListTest {
         M m = CalculateQuizTest.home();
         MemorandumApp app = (MemorandumApp) m.getApplication();
         // reveal one puzzle so today has an answered record
-        CD cd = Robolectric.buildActivity(CD.class, CalculateQuizTest.tapCell(m, 2, 0)).setup().get();
+        CalculateActivity cd = Robolectric.buildActivity(CalculateActivity.class, CalculateQuizTest.tapCell(m, 2, 0)).setup().get();
         click(cd, "看答案");
         CalculateQuizTest.item(m, R.id.m_r_v, 2, -1).findViewById(R.id.m_g_integral).performClick();
         Intent open = shadowOf(m).getNextStartedActivity();

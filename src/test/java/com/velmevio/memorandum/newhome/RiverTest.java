@@ -17,7 +17,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.d.ID;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.CD;
+import com.velmevio.memorandum.dt.p.CalculateActivity;
 import com.velmevio.memorandum.util.view.dialog.NDialog;
 
 import org.junit.Test;
@@ -57,7 +57,7 @@ public class RiverTest {
     }
 
     /** Taps the expression into the puzzle screen as a player would, then asks for the result. */
-    private static void solve(CD cd, String formula) {
+    private static void solve(CalculateActivity cd, String formula) {
         TextView[] numbers = {cd.findViewById(R.id.number1), cd.findViewById(R.id.number2),
                 cd.findViewById(R.id.number3), cd.findViewById(R.id.number4)};
         for (int i = 0; i < formula.length(); i++) {
@@ -89,10 +89,10 @@ public class RiverTest {
 
         first.pointViews.get(0).performClick();
         Intent open = shadowOf(river).getNextStartedActivity();
-        assertEquals(CD.class.getName(), open.getComponent().getClassName());
+        assertEquals(CalculateActivity.class.getName(), open.getComponent().getClassName());
         IdiomRecord ie = ((MemorandumApp) river.getApplication()).getDb().getId().ie(open.getStringExtra("ieId"));
 
-        CD cd = Robolectric.buildActivity(CD.class, open).setup().get();
+        CalculateActivity cd = Robolectric.buildActivity(CalculateActivity.class, open).setup().get();
         solve(cd, ie.getIdioms());
         assertTrue(((MemorandumApp) river.getApplication()).getDb().getId().ie(ie.getIeId()).isCorrect());
         assertEquals(1, first.getCurrentPoint());
@@ -121,7 +121,7 @@ public class RiverTest {
         ID id = ((MemorandumApp) river.getApplication()).getDb().getId();
         IdiomRecord solved = id.ie(open.getStringExtra("ieId"));
         controller.pause();
-        solve(Robolectric.buildActivity(CD.class, open).setup().get(), solved.getIdioms());
+        solve(Robolectric.buildActivity(CalculateActivity.class, open).setup().get(), solved.getIdioms());
         List<IdiomRecord> group = id.getCurrentPointIes(solved.getGeId(), 0);
         for (int i = 1; i < group.size(); i++) {
             if (i % 2 == 0) group.get(i).setCorrect(true);
@@ -147,7 +147,7 @@ public class RiverTest {
         RiverView first = river(river, 0);
         first.pointViews.get(1).performClick();
         Intent skipped = shadowOf(river).getNextStartedActivity();
-        solve(Robolectric.buildActivity(CD.class, skipped).setup().get(), id.ie(skipped.getStringExtra("ieId")).getIdioms());
+        solve(Robolectric.buildActivity(CalculateActivity.class, skipped).setup().get(), id.ie(skipped.getStringExtra("ieId")).getIdioms());
         assertEquals(PointViewStatus.PASS, first.pointViews.get(1).getType());
         for (int i = 0; i < marks.size(); i++) assertEquals(marks.get(i), second.pointViews.get(i).getType());
     }

@@ -283,7 +283,7 @@ public class M extends BaseActivity2 implements MemoAdapter.Click {
         } else {
             if (i.getType2() == 0) {
                 if (ge.getType() == 2) {
-                    Intent intent = new Intent(this, CD.class);
+                    Intent intent = new Intent(this, CalculateActivity.class);
                     intent.putExtra("ieId", i.getIeId());
                     intent.putExtra("geId", i.getGeId());
                     startActivity(intent);

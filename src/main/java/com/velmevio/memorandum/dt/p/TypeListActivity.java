@@ -315,7 +315,7 @@ public class TypeListActivity extends BaseActivity2 {
                 // type2 reloads the entry and opens the preview for a result, and onActivityResult then
                 // reloads.
                 if (ie.getType2() == 0) {
-                    Intent intent = new Intent(TypeListActivity.this, memoGroup.getType() == 2 ? CD.class : AnswerActivity.class);
+                    Intent intent = new Intent(TypeListActivity.this, memoGroup.getType() == 2 ? CalculateActivity.class : AnswerActivity.class);
                     intent.putExtra("ieId", ie.getIeId());
                     intent.putExtra("geId", ie.getGeId());
                     startActivity(intent);

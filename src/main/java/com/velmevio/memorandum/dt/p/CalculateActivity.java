@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class CD extends BaseActivity2 {
+public class CalculateActivity extends BaseActivity2 {
     Boolean isAnswering;
     IdiomRecord ie;
     LinearLayout cal_ll;
@@ -190,7 +190,7 @@ public class CD extends BaseActivity2 {
                         updateCal();
                     }
                 }else{
-                    Toast.makeText(CD.this,number1.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CalculateActivity.this,number1.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
                 }
             });
             number2.setOnClickListener(v->{
@@ -207,7 +207,7 @@ public class CD extends BaseActivity2 {
                         updateCal();
                     }
                 }else{
-                    Toast.makeText(CD.this,number2.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CalculateActivity.this,number2.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
                 }
             });
             number3.setOnClickListener(v->{
@@ -224,7 +224,7 @@ public class CD extends BaseActivity2 {
                         updateCal();
                     }
                 }else{
-                    Toast.makeText(CD.this,number3.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CalculateActivity.this,number3.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
                 }
 
             });
@@ -242,7 +242,7 @@ public class CD extends BaseActivity2 {
                         updateCal();
                     }
                 }else{
-                    Toast.makeText(CD.this,number4.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CalculateActivity.this,number4.getText().toString().trim()+" 已使用",Toast.LENGTH_SHORT).show();
                 }
 
             });
