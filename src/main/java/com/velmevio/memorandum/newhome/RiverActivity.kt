@@ -11,7 +11,7 @@ import com.velmevio.memorandum.R
 import com.velmevio.memorandum.dt.BaseActivity2
 import com.velmevio.memorandum.dt.MemorandumPreferences
 import com.velmevio.memorandum.dt.m.IdiomRecord
-import com.velmevio.memorandum.dt.p.M
+import com.velmevio.memorandum.dt.p.HomeActivity
 import com.velmevio.memorandum.pages.MainActivity
 
 /**
@@ -73,7 +73,7 @@ class RiverActivity : BaseActivity2() {
         findViewById<TextView>(R.id.scoreboard).text = "${all.count { it.isCorrect }}/${all.size}"
     }
 
-    fun onHome(view: View) = startActivity(Intent(this, M::class.java))
+    fun onHome(view: View) = startActivity(Intent(this, HomeActivity::class.java))
 
     fun onMemorandum(view: View) = startActivity(Intent(this, MainActivity::class.java))
 }

@@ -20,7 +20,7 @@ import com.velmevio.memorandum.AppPreferences
 import com.velmevio.memorandum.BaseActivity
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.adapter.main.MemorandumAdapter
-import com.velmevio.memorandum.dt.p.M
+import com.velmevio.memorandum.dt.p.HomeActivity
 import com.velmevio.memorandum.dt.util.DateUtil2
 import com.velmevio.memorandum.room.MemorandumTable
 import com.velmevio.memorandum.room.MemorandumTypeTable
@@ -428,7 +428,7 @@ class MainActivity : BaseActivity(), MemorandumAdapter.ClickListener {
 
     //类型切换
     override fun changeMain() {
-        startActivity(Intent(this,M::class.java))
+        startActivity(Intent(this,HomeActivity::class.java))
         finish()
     }
 

@@ -13,7 +13,7 @@ import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.ALLC;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +51,8 @@ public class AnswerRulesTest {
 
     @Test
     public void wrongLettersAreMarkedAndAWordOfTheDictionaryCounts() {
-        ActivityController<M> home = QuizHomeTest.openHome();
-        M m = home.get();
+        ActivityController<HomeActivity> home = QuizHomeTest.openHome();
+        HomeActivity m = home.get();
         // idiom: first blank right, second wrong
         AnswerActivity a = QuizHomeTest.openCell(m, QuizHomeTest.group(m, MemorandumPreferences.ge_idiom_d), 0);
         home.pause();
@@ -99,8 +99,8 @@ public class AnswerRulesTest {
 
     @Test
     public void theNextLockOpensWhenTheScoreReachesIntegrals() {
-        ActivityController<M> home = QuizHomeTest.openHome();
-        M m = home.get();
+        ActivityController<HomeActivity> home = QuizHomeTest.openHome();
+        HomeActivity m = home.get();
         String geId = new MemorandumPreferences(m).getString(MemorandumPreferences.ge_idiom_d, "");
         GameLevel level = db(m).getGd().gage(geId);
         level.setClock(1);

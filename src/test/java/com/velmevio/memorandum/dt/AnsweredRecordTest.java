@@ -17,7 +17,7 @@ import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +46,8 @@ public class AnsweredRecordTest {
     @Test
     public void revealPreviewRetryAndSpokenWord() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
-        ActivityController<M> home = QuizHomeTest.openHome();
-        M m = home.get();
+        ActivityController<HomeActivity> home = QuizHomeTest.openHome();
+        HomeActivity m = home.get();
         int g = QuizHomeTest.group(m, MemorandumPreferences.ge_idiom_d);
 
         // a wrong answer offers retry and reveal; reveal shows the idiom and its preview

@@ -17,7 +17,7 @@ import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.CalculateActivity;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 import com.velmevio.memorandum.newhome.RiverActivity;
 import com.velmevio.memorandum.newhome.StartTest;
 
@@ -35,10 +35,10 @@ import java.util.regex.Pattern;
 public class CalculateQuizTest {
 
     /** The quiz home as the river's 答题 button opens it. */
-    static M home() {
+    static HomeActivity home() {
         RiverActivity river = StartTest.startToRiver();
         river.onHome(river.findViewById(R.id.river_recycler_view));
-        M m = Robolectric.buildActivity(M.class, shadowOf(river).getNextStartedActivity()).setup().get();
+        HomeActivity m = Robolectric.buildActivity(HomeActivity.class, shadowOf(river).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return m;
     }
@@ -56,7 +56,7 @@ public class CalculateQuizTest {
     }
 
     /** Taps a cell of a level on the quiz home and returns the screen it starts. */
-    static Intent tapCell(M m, int group, int child) {
+    static Intent tapCell(HomeActivity m, int group, int child) {
         item(m, R.id.m_r_v, group, child).findViewById(R.id.item_c).performClick();
         return shadowOf(m).getNextStartedActivity();
     }
@@ -86,7 +86,7 @@ public class CalculateQuizTest {
 
     @Test
     public void answerSkipAndRevealFromTheHomeCells() {
-        M m = home();
+        HomeActivity m = home();
         ABD db = ((MemorandumApp) m.getApplication()).getDb();
         Intent open = tapCell(m, 2, 0);
         assertEquals(CalculateActivity.class.getName(), open.getComponent().getClassName());
@@ -134,7 +134,7 @@ public class CalculateQuizTest {
 
     @Test
     public void anAnswerThroughAFractionIsRight() {
-        M m = home();
+        HomeActivity m = home();
         ABD db = ((MemorandumApp) m.getApplication()).getDb();
         Intent open = tapCell(m, 2, 0);
         IdiomRecord ie = db.getId().ie(open.getStringExtra("ieId"));

@@ -21,7 +21,7 @@ import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.activity.IdiomPreviewActivity;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.TypeListActivity;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class CardPreviewTest {
 
     @Test
     public void wrongCardShowsItsAnswerChangesBackgroundSavesAndIsFiled() throws Exception {
-        M m = CalculateQuizTest.home();
+        HomeActivity m = CalculateQuizTest.home();
         MemorandumApp app = (MemorandumApp) m.getApplication();
         // answer an idiom wrong: each blank gets a choice other than its own character
         Intent quiz = CalculateQuizTest.tapCell(m, 0, 0);

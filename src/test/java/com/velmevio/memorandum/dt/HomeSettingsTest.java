@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AboutActivity2;
 import com.velmevio.memorandum.dt.activity.GroupSortActivity;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ public class HomeSettingsTest {
 
     @Test
     public void sortSoundBackgroundAndAbout() throws Exception {
-        M m = CalculateQuizTest.home();
+        HomeActivity m = CalculateQuizTest.home();
         MemorandumApp app = (MemorandumApp) m.getApplication();
         MemorandumPreferences tp = new MemorandumPreferences(app);
 

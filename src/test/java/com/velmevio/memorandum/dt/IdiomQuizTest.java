@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +57,7 @@ public class IdiomQuizTest {
     }
 
     /** The text of a home cell's score line, laid out at once (before the home's next refresh). */
-    static String cellScore(M m, int group, int child) {
+    static String cellScore(HomeActivity m, int group, int child) {
         RecyclerView rv = m.findViewById(R.id.m_r_v);
         rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
@@ -71,8 +71,8 @@ public class IdiomQuizTest {
 
     @Test
     public void blanksChoicesRefusalAndScoredAnswer() {
-        ActivityController<M> home = QuizHomeTest.openHome();
-        M m = home.get();
+        ActivityController<HomeActivity> home = QuizHomeTest.openHome();
+        HomeActivity m = home.get();
         int g = QuizHomeTest.group(m, MemorandumPreferences.ge_idiom_d);
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);
         home.pause();

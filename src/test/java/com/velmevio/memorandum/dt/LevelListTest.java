@@ -22,7 +22,7 @@ import com.velmevio.memorandum.dt.activity.TypeSortActivity;
 import com.velmevio.memorandum.dt.m.Type;
 import com.velmevio.memorandum.dt.p.CalculateActivity;
 import com.velmevio.memorandum.dt.p.TypeListActivity;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +53,7 @@ public class LevelListTest {
 
     @Test
     public void typesAreAddedRenamedSortedAndDeleted() {
-        M m = CalculateQuizTest.home();
+        HomeActivity m = CalculateQuizTest.home();
         MemorandumApp app = (MemorandumApp) m.getApplication();
         // reveal one puzzle so today has an answered record
         CalculateActivity cd = Robolectric.buildActivity(CalculateActivity.class, CalculateQuizTest.tapCell(m, 2, 0)).setup().get();

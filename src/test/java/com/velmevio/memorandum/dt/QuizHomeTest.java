@@ -20,7 +20,7 @@ import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.GameLevel;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
 import com.velmevio.memorandum.dt.p.TypeListActivity;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 import com.velmevio.memorandum.dt.util.CountdownTextView;
 import com.velmevio.memorandum.newhome.RiverActivity;
 import com.velmevio.memorandum.newhome.StartTest;
@@ -44,10 +44,10 @@ import java.util.stream.Collectors;
 public class QuizHomeTest {
 
     /** The start, then the river's 答题 button. */
-    static ActivityController<M> openHome() {
+    static ActivityController<HomeActivity> openHome() {
         RiverActivity river = StartTest.startToRiver();
         river.onHome(river.findViewById(R.id.scoreboard));
-        ActivityController<M> home = Robolectric.buildActivity(M.class, shadowOf(river).getNextStartedActivity()).setup();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, shadowOf(river).getNextStartedActivity()).setup();
         settle();
         return home;
     }
@@ -64,19 +64,19 @@ public class QuizHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static ABD db(M m) {
+    static ABD db(HomeActivity m) {
         return ((MemorandumApp) m.getApplication()).getDb();
     }
 
     /** Position of the level (by its preference key) among the home's groups. */
-    static int group(M m, String key) {
+    static int group(HomeActivity m, String key) {
         String geId = new MemorandumPreferences(m).getString(key, "");
         List<String> ids = db(m).getGd().getGes().stream().map(GameLevel::getGeId).collect(Collectors.toList());
         return ids.indexOf(geId);
     }
 
     /** The bound view of a group's header (child -1) or child, scrolled into sight. */
-    static View item(M m, int group, int child) {
+    static View item(HomeActivity m, int group, int child) {
         RecyclerView rv = m.findViewById(R.id.m_r_v);
         MemoAdapter adapter = (MemoAdapter) rv.getAdapter();
         int position = 0;
@@ -90,7 +90,7 @@ public class QuizHomeTest {
     }
 
     /** Taps a home cell and opens the quiz it starts. */
-    static AnswerActivity openCell(M m, int group, int child) {
+    static AnswerActivity openCell(HomeActivity m, int group, int child) {
         item(m, group, child).findViewById(R.id.item_c).performClick();
         Intent intent = shadowOf(m).getNextStartedActivity();
         assertEquals(AnswerActivity.class.getName(), intent.getComponent().getClassName());
@@ -113,8 +113,8 @@ public class QuizHomeTest {
     }
 
     /** Answers a home cell right or wrong, goes back home and returns the stored record. */
-    static IdiomRecord answer(ActivityController<M> home, int group, int child, boolean right) {
-        M m = home.get();
+    static IdiomRecord answer(ActivityController<HomeActivity> home, int group, int child, boolean right) {
+        HomeActivity m = home.get();
         AnswerActivity a = openCell(m, group, child);
         home.pause();
         String ieId = a.getIntent().getStringExtra("ieId");
@@ -128,8 +128,8 @@ public class QuizHomeTest {
 
     @Test
     public void groupsFoldScoreLinkAndCountdownToNewQuestions() {
-        ActivityController<M> home = openHome();
-        M m = home.get();
+        ActivityController<HomeActivity> home = openHome();
+        HomeActivity m = home.get();
         RecyclerView rv = m.findViewById(R.id.m_r_v);
         MemoAdapter adapter = (MemoAdapter) rv.getAdapter();
         List<GameLevel> levels = db(m).getGd().getGes();

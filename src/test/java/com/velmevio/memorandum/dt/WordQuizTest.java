@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.activity.AnswerActivity;
 import com.velmevio.memorandum.dt.m.IdiomRecord;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +25,8 @@ public class WordQuizTest {
 
     @Test
     public void lettersRefusalAndScoredAnswer() {
-        ActivityController<M> home = QuizHomeTest.openHome();
-        M m = home.get();
+        ActivityController<HomeActivity> home = QuizHomeTest.openHome();
+        HomeActivity m = home.get();
         int g = QuizHomeTest.group(m, MemorandumPreferences.ge_word_d);
         AnswerActivity a = QuizHomeTest.openCell(m, g, 0);
         home.pause();

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmevio.memorandum.R;
 import com.velmevio.memorandum.dt.MemorandumApp;
 import com.velmevio.memorandum.dt.MemorandumPreferences;
-import com.velmevio.memorandum.dt.p.M;
+import com.velmevio.memorandum.dt.p.HomeActivity;
 import com.velmevio.memorandum.newhome.RiverActivity;
 import com.velmevio.memorandum.newhome.StartTest;
 import com.velmevio.memorandum.room.MemorandumTypeTable;
@@ -224,16 +224,16 @@ public class NotesBHomeTest {
         MemorandumPreferences prefs = new MemorandumPreferences(home);
 
         shown(rows, R.id.lianxi, null).performClick();
-        assertEquals(M.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(home.isFinishing());
 
         shown(rows, R.id.main, null).performClick();
         Intent quiz = shadowOf(home).getNextStartedActivity();
-        assertEquals(M.class.getName(), quiz.getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("dati", prefs.getString(MemorandumPreferences.home, ""));
         assertTrue(home.isFinishing());
 
-        M m = Robolectric.buildActivity(M.class, quiz).setup().get();
+        HomeActivity m = Robolectric.buildActivity(HomeActivity.class, quiz).setup().get();
         waitFor(() -> ((RecyclerView) m.findViewById(R.id.m_r_v)).getAdapter() != null);
         ArrayList<View> found = new ArrayList<>();
         m.getWindow().getDecorView().findViewsWithText(found, "我的备忘", View.FIND_VIEWS_WITH_TEXT);

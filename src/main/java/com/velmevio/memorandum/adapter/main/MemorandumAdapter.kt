@@ -18,7 +18,7 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder
 import com.velmevio.memorandum.AppDatabase
 import com.velmevio.memorandum.R
 import com.velmevio.memorandum.dt.MemorandumPreferences
-import com.velmevio.memorandum.dt.p.M
+import com.velmevio.memorandum.dt.p.HomeActivity
 import com.velmevio.memorandum.pages.AboutActivity
 import com.velmevio.memorandum.pages.MemorandumSortActivity
 import com.velmevio.memorandum.pages.MemorandumTypeManagementActivity
@@ -127,7 +127,7 @@ class MemorandumAdapter(context: Context, private var datas: MutableList<Memoran
         }
         val lianxi = holder.get<TextView>(R.id.lianxi);
         lianxi.setOnClickListener() {
-            mContext.startActivity(Intent(mContext, M::class.java));
+            mContext.startActivity(Intent(mContext, HomeActivity::class.java));
         }
         val memorandum_about = holder.get<TextView>(R.id.memorandum_about);
         memorandum_about.setOnClickListener() {

@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Home screen listing every group with its entries in a two-column grouped grid, plus background,
  * sound and navigation controls.
  */
-public class M extends BaseActivity2 implements MemoAdapter.Click {
+public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
     private List<GameLevel> list;
     private MemoAdapter groupAdapter;
     private RecyclerView mainRecycler;
@@ -364,14 +364,14 @@ public class M extends BaseActivity2 implements MemoAdapter.Click {
         if (AndPermission.hasPermissions(this, Permission.Group.STORAGE)) {
             getPic();
         } else {
-            AndPermission.with(M.this)
+            AndPermission.with(HomeActivity.this)
                     .runtime()
                     .permission(Permission.Group.STORAGE)
                     .onGranted(permissions -> {
                         getPic();
                     })
                     .onDenied(permissions -> {
-                        DialogUtils.showDialog(M.this, "需要相册权限!", 4);
+                        DialogUtils.showDialog(HomeActivity.this, "需要相册权限!", 4);
                     })
                     .start();
         }
