@@ -48,11 +48,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     TextToSpeech tts;
     public Vibrator vibrator;
     MemorandumPreferences tpp;
-    abstract protected int r();
+    abstract protected int getLayoutId();
 
-    abstract protected void i();
+    abstract protected void initViews();
 
-    abstract protected void l();
+    abstract protected void initListeners();
 
     protected boolean defaultWindow() {
         return true;
@@ -105,12 +105,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // created first.
         VERSION = ((MemorandumApp) getApplicationContext()).VERSION();
         animation();
-        // r() must return a layout id. i() and l() run after the content view and vibrator exist,
-        // so they can look up views.
-        setContentView(r());
+        // getLayoutId() must return a layout id. initViews() and initListeners() run after the
+        // content view and vibrator exist, so they can look up views.
+        setContentView(getLayoutId());
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        i();
-        l();
+        initViews();
+        initListeners();
     }
 
     @Override
@@ -125,7 +125,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         MobclickAgent.onResume(this);
     }
 
-    public ABD db() {
+    public ABD getIdiomDb() {
         return ((MemorandumApp) getApplicationContext()).getDb();
     }
 
@@ -133,15 +133,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
     }
 
-    public UABD udb() {
+    public UABD getUserDb() {
         return ((MemorandumApp) getApplicationContext()).getUdb();
     }
 
-    public WABD wdb() {
+    public WABD getWordDb() {
         return ((MemorandumApp) getApplicationContext()).getWdb();
     }
 
-    public CABD cdb() {
+    public CABD getCalculateDb() {
         return ((MemorandumApp) getApplicationContext()).getCdb();
     }
 
@@ -149,7 +149,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * Lazily creates one MemorandumPreferences per activity instance. The context passed on the first call is the one
      * kept, and later arguments are ignored.
      */
-    public MemorandumPreferences pre(Context context) {
+    public MemorandumPreferences getPrefs(Context context) {
         if (tpp == null) {
             synchronized (MemorandumPreferences.class) {
                 if (tpp == null) {
@@ -178,12 +178,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 当日题目全部答完时刷新对应级别的题目
      */
     public void onResumeCheck() {
-        String ge_id = pre(this).getString(MemorandumPreferences.ge_idiom_d, "");
-        GameLevel gage = db().getGd().gage(ge_id);
+        String ge_id = getPrefs(this).getString(MemorandumPreferences.ge_idiom_d, "");
+        GameLevel gage = getIdiomDb().getGd().gage(ge_id);
         if (gage != null) {
             //当答案满额时更新答题时间，当天
-            int allAnswer = db().getId().getIes(gage.getGeId()).size() - 0;
-            int todayAnswer = db().getId().todayAnswerCount(gage.getGeId());
+            int allAnswer = getIdiomDb().getId().getIes(gage.getGeId()).size() - 0;
+            int todayAnswer = getIdiomDb().getId().todayAnswerCount(gage.getGeId());
             if (todayAnswer == allAnswer) {
                 //答案等于当前添加数量时标识当日答题满额
                 if (gage.getUreTime().isEmpty()) {
@@ -191,11 +191,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     update(ge_id);
                 }
             }
-            String ge_word_id = pre(this).getString(MemorandumPreferences.ge_word_d, "");
-            GameLevel ge_word = db().getGd().gage(ge_word_id);
+            String ge_word_id = getPrefs(this).getString(MemorandumPreferences.ge_word_d, "");
+            GameLevel ge_word = getIdiomDb().getGd().gage(ge_word_id);
             if (ge_word != null) {
-                allAnswer = db().getId().getIes(ge_word.getGeId()).size() - 0;
-                todayAnswer = db().getId().todayAnswerCount(ge_word.getGeId());
+                allAnswer = getIdiomDb().getId().getIes(ge_word.getGeId()).size() - 0;
+                todayAnswer = getIdiomDb().getId().todayAnswerCount(ge_word.getGeId());
                 if (todayAnswer == allAnswer) {
                     //答案等于当前添加数量时标识当日答题满额
                     if (ge_word.getUreTime().isEmpty()) {
@@ -204,10 +204,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     }
                 }
             }
-            String ge_udio_id = pre(this).getString(MemorandumPreferences.ge_24_d, "");
-            GameLevel ge_audio = db().getGd().gage(ge_udio_id);
-            allAnswer = db().getId().getIes(ge_audio.getGeId()).size() - 0;
-            todayAnswer = db().getId().todayAnswerCount(ge_audio.getGeId());
+            String ge_udio_id = getPrefs(this).getString(MemorandumPreferences.ge_24_d, "");
+            GameLevel ge_audio = getIdiomDb().getGd().gage(ge_udio_id);
+            allAnswer = getIdiomDb().getId().getIes(ge_audio.getGeId()).size() - 0;
+            todayAnswer = getIdiomDb().getId().todayAnswerCount(ge_audio.getGeId());
             if (todayAnswer == allAnswer) {
                 //答案等于当前添加数量时标识当日答题满额
                 if (ge_audio.getUreTime().isEmpty()) {
@@ -224,13 +224,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * An id can match more than one preference key; each matching level is rebuilt in turn.
      */
     public void update(String ge_id) {
-        if (ge_id.equals(pre(this).getString(MemorandumPreferences.ge_idiom_d, ""))) {
+        if (ge_id.equals(getPrefs(this).getString(MemorandumPreferences.ge_idiom_d, ""))) {
             idiom();
         }
-        if (ge_id.equals(pre(this).getString(MemorandumPreferences.ge_word_d, ""))) {
+        if (ge_id.equals(getPrefs(this).getString(MemorandumPreferences.ge_word_d, ""))) {
             word();
         }
-        if (ge_id.equals(pre(this).getString(MemorandumPreferences.ge_24_d, ""))) {
+        if (ge_id.equals(getPrefs(this).getString(MemorandumPreferences.ge_24_d, ""))) {
             calculate();
         }
     }
@@ -245,9 +245,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 将所有级别的每日答题数量重置为4
      */
     public void updateAnswerCount() {
-        db().getGd().getGes().forEach(ge -> {
+        getIdiomDb().getGd().getGes().forEach(ge -> {
             ge.setAnswerCount(4);
-            db().getGd().update(ge);
+            getIdiomDb().getGd().update(ge);
         });
     }
 
@@ -257,24 +257,24 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * worth 2 points and index 4 is the appended one worth 20.
      */
     public GameLevel idiom() {
-        String ge_id = pre(this).getString(MemorandumPreferences.ge_idiom_d, "");
-        db().getId().deleteNoAnswer(ge_id);
-        db().getId().updateTodayFalse(ge_id);
-        GameLevel gage = db().getGd().gage(ge_id);
+        String ge_id = getPrefs(this).getString(MemorandumPreferences.ge_idiom_d, "");
+        getIdiomDb().getId().deleteNoAnswer(ge_id);
+        getIdiomDb().getId().updateTodayFalse(ge_id);
+        GameLevel gage = getIdiomDb().getGd().gage(ge_id);
         if (gage != null) {
             gage.setUreTime("");//标识当日修改 置空
             gage.setAnswerCount(4);//当日答题数量设为4
-            db().getGd().update(gage);
-            List<ABCD> abcddlist = udb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
-            ABCD abcdd = udb().getAbcdd().todayAppendC(gage.getType2());
+            getIdiomDb().getGd().update(gage);
+            List<ABCD> abcddlist = getUserDb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
+            ABCD abcdd = getUserDb().getAbcdd().todayAppendC(gage.getType2());
             if (abcdd != null) abcddlist.add(abcdd);
             // Fewer than answerCount+1 items means the current pool is exhausted. type2 is advanced
             // and the lists are fetched again once; a second shortfall is not retried.
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
                 gage.setType2(gage.getType2() + 1);
-                db().getGd().update(gage);
-                abcddlist = udb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
-                abcdd = udb().getAbcdd().todayAppendC(gage.getType2());
+                getIdiomDb().getGd().update(gage);
+                abcddlist = getUserDb().getAbcdd().todayList(gage.getType2(), gage.getAnswerCount());
+                abcdd = getUserDb().getAbcdd().todayAppendC(gage.getType2());
                 if (abcdd != null) abcddlist.add(abcdd);
             }
             for (int i = 0; i < abcddlist.size(); i++) {
@@ -290,29 +290,29 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 // Marking an item with type2+1 keeps it from being picked again by todayList for
                 // the same type2.
                 abcd.setType2(gage.getType2() + 1);// 表示用过
-                udb().getAbcdd().update(abcd);
+                getUserDb().getAbcdd().update(abcd);
             }
         }
         return gage;
     }
 
     public GameLevel word() {
-        String ge_id = pre(this).getString(MemorandumPreferences.ge_word_d, "");
-        db().getId().deleteNoAnswer(ge_id);
-        db().getId().updateTodayFalse(ge_id);
-        GameLevel gage = db().getGd().gage(ge_id);
+        String ge_id = getPrefs(this).getString(MemorandumPreferences.ge_word_d, "");
+        getIdiomDb().getId().deleteNoAnswer(ge_id);
+        getIdiomDb().getId().updateTodayFalse(ge_id);
+        GameLevel gage = getIdiomDb().getGd().gage(ge_id);
         if (gage != null) {
             gage.setUreTime("");//标识当日修改 置空
             gage.setAnswerCount(4);//当日答题数量设为4
-            db().getGd().update(gage);
-            List<ABCD> abcddlist = wdb().getAbcdd().todayList0(gage.getType2(), gage.getAnswerCount());
-            ABCD abcdd = wdb().getAbcdd().todayAppendC0(gage.getType2());
+            getIdiomDb().getGd().update(gage);
+            List<ABCD> abcddlist = getWordDb().getAbcdd().todayList0(gage.getType2(), gage.getAnswerCount());
+            ABCD abcdd = getWordDb().getAbcdd().todayAppendC0(gage.getType2());
             if (abcdd != null) abcddlist.add(abcdd);
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
                 gage.setType2(gage.getType2() + 1);
-                db().getGd().update(gage);
-                abcddlist = wdb().getAbcdd().todayList0(gage.getType2(), gage.getAnswerCount());
-                abcdd = wdb().getAbcdd().todayAppendC0(gage.getType2());
+                getIdiomDb().getGd().update(gage);
+                abcddlist = getWordDb().getAbcdd().todayList0(gage.getType2(), gage.getAnswerCount());
+                abcdd = getWordDb().getAbcdd().todayAppendC0(gage.getType2());
                 if (abcdd != null) abcddlist.add(abcdd);
             }
             for (int i = 0; i < abcddlist.size(); i++) {
@@ -325,17 +325,17 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 }
                 createIe(abcd, rangeIndex, ge_id, integral, i >= gage.getAnswerCount());
                 abcd.setType2(gage.getType2() + 1);// 表示用过
-                wdb().getAbcdd().update(abcd);
+                getWordDb().getAbcdd().update(abcd);
             }
         }
         return gage;
     }
 
     public GameLevel calculate() {
-        String ge_id = pre(this).getString(MemorandumPreferences.ge_24_d, "");
-        db().getId().deleteNoAnswer(ge_id);
-        db().getId().updateTodayFalse(ge_id);
-        GameLevel gage = db().getGd().gage(ge_id);
+        String ge_id = getPrefs(this).getString(MemorandumPreferences.ge_24_d, "");
+        getIdiomDb().getId().deleteNoAnswer(ge_id);
+        getIdiomDb().getId().updateTodayFalse(ge_id);
+        GameLevel gage = getIdiomDb().getGd().gage(ge_id);
         if (gage != null) {
             // remark7 joins the level id with today's date, so records of the same day and level
             // can be grouped. type6 holds each record's position.
@@ -345,15 +345,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // worth 20, whatever its index.
             gage.setAnswerCount(10);//当日答题数量设为10
             gage.setRemark7(today);
-            db().getGd().update(gage);
-            List<Calculate> abcddlist = cdb().getCalculateDao().todayList0(gage.getType2(), gage.getAnswerCount());
-            Calculate abcdd = cdb().getCalculateDao().todayAppendC0(gage.getType2());
+            getIdiomDb().getGd().update(gage);
+            List<Calculate> abcddlist = getCalculateDb().getCalculateDao().todayList0(gage.getType2(), gage.getAnswerCount());
+            Calculate abcdd = getCalculateDb().getCalculateDao().todayAppendC0(gage.getType2());
             if (abcdd != null) abcddlist.add(abcdd);
             if (abcddlist.size() < gage.getAnswerCount() + 1) {
                 gage.setType2(gage.getType2() + 1);
-                db().getGd().update(gage);
-                abcddlist = cdb().getCalculateDao().todayList0(gage.getType2(), gage.getAnswerCount());
-                abcdd = cdb().getCalculateDao().todayAppendC0(gage.getType2());
+                getIdiomDb().getGd().update(gage);
+                abcddlist = getCalculateDb().getCalculateDao().todayList0(gage.getType2(), gage.getAnswerCount());
+                abcdd = getCalculateDb().getCalculateDao().todayAppendC0(gage.getType2());
                 if (abcdd != null) abcddlist.add(abcdd);
             }
             for (int i = 0; i < abcddlist.size(); i++) {
@@ -364,7 +364,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 }
                 createIe24(abcd, ge_id, integral, i >= gage.getAnswerCount(), i, today);//Type6=i 计算题标识第几题
                 abcd.setType2(gage.getType2() + 1);// 表示用过
-                cdb().getCalculateDao().update(abcd);
+                getCalculateDb().getCalculateDao().update(abcd);
             }
         }
         return gage;
@@ -375,11 +375,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * the level's type is 0.
      */
     public void add(GameLevel gage) {
-        ABCD abcdd = udb().getAbcdd().todayAppend(gage.getType());
+        ABCD abcdd = getUserDb().getAbcdd().todayAppend(gage.getType());
         if (abcdd == null) {
             gage.setType(gage.getType() + 1);
-            db().getGd().update(gage);
-            abcdd = udb().getAbcdd().todayAppend(gage.getType());
+            getIdiomDb().getGd().update(gage);
+            abcdd = getUserDb().getAbcdd().todayAppend(gage.getType());
         }
         IdiomRecord ie = new IdiomRecord();
         String today = DateUtil2.getWebTodayString();
@@ -403,38 +403,38 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         ie.setAnnotate(abcdd.getRemark1());
         ie.setAnnotates(abcdd.getRemark1());
         ie.setIntegral(2);
-        db().getId().create(ie);
+        getIdiomDb().getId().create(ie);
     }
 
     //当天没有插入附加题时为每个级别插入一道
     public void append() {
-        String ge_id = pre(this).getString(MemorandumPreferences.ge_idiom_d, "");
+        String ge_id = getPrefs(this).getString(MemorandumPreferences.ge_idiom_d, "");
         if (!ge_id.isEmpty()) {
-            GameLevel gage = db().getGd().gage(ge_id);
-            IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
+            GameLevel gage = getIdiomDb().getGd().gage(ge_id);
+            IdiomRecord ieIsAppend = getIdiomDb().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
-                ABCD abcdds = udb().getAbcdd().todayAppendC(gage.getType());
+                ABCD abcdds = getUserDb().getAbcdd().todayAppendC(gage.getType());
                 String rangeIndex = ArrayUtils.toString(RandomUtil.randomCommon(4, 2)).replace("{", "").replace("}", "");
                 createIe(abcdds, rangeIndex, ge_id, 10, true);
             }
         }
-        ge_id = pre(this).getString(MemorandumPreferences.ge_word_d, "");
+        ge_id = getPrefs(this).getString(MemorandumPreferences.ge_word_d, "");
         if (!ge_id.isEmpty()) {
-            GameLevel gage = db().getGd().gage(ge_id);
-            IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
+            GameLevel gage = getIdiomDb().getGd().gage(ge_id);
+            IdiomRecord ieIsAppend = getIdiomDb().getId().getIeIsAppend(gage.getGeId());
             if (ieIsAppend == null) {
-                ABCD abcdds = wdb().getAbcdd().todayAppendC0(gage.getType());
+                ABCD abcdds = getWordDb().getAbcdd().todayAppendC0(gage.getType());
                 String rangeIndex = ArrayUtils.toString(RandomUtil.randomCommon(abcdds.getName().length(), abcdds.getName().length() < 5 ? 1 : 2)).replace("{", "").replace("}", "");
                 createIe(abcdds, rangeIndex, ge_id, 10, true);
             }
         }
-        ge_id = pre(this).getString(MemorandumPreferences.ge_24_d, "");
+        ge_id = getPrefs(this).getString(MemorandumPreferences.ge_24_d, "");
         if (!ge_id.isEmpty()) {
-            GameLevel gage = db().getGd().gage(ge_id);
-            IdiomRecord ieIsAppend = db().getId().getIeIsAppend(gage.getGeId());
+            GameLevel gage = getIdiomDb().getGd().gage(ge_id);
+            IdiomRecord ieIsAppend = getIdiomDb().getId().getIeIsAppend(gage.getGeId());
             String today = gage.getGeId() + DateUtil2.getWebTodayString();// 今天的唯一值
             if (ieIsAppend == null) { //未插入今天答题
-                Calculate abcdds = cdb().getCalculateDao().todayAppendC0(gage.getType());
+                Calculate abcdds = getCalculateDb().getCalculateDao().todayAppendC0(gage.getType());
                 createIe24(abcdds, ge_id, 10, true, 0, today);
                 // 计算题不使用rangeIndex
             }
@@ -466,7 +466,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         ie.setRemark3(abcdds.getRemark3());
         ie.setIntegral(integral);
         ie.setAppend(append);
-        db().getId().create(ie);
+        getIdiomDb().getId().create(ie);
     }
 
     public void createIe24(Calculate abcdds, String ge_id, int integral, boolean append, int type6, String remark7) {
@@ -497,7 +497,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         ie.setAppend(append);
         ie.setRemark7(remark7);//今天的唯一值 分批赋值 保留今天的第几组
         ie.setType6(type6);// 标识第几个题
-        db().getId().create(ie);
+        getIdiomDb().getId().create(ie);
     }
 
     /**
@@ -505,9 +505,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public void cc(int tag) {
         if (tag == -1) {
-            db().getUd().deleteAllData();
-            db().getGd().deleteAllData();
-            db().getId().deleteAllData();
+            getIdiomDb().getUd().deleteAllData();
+            getIdiomDb().getGd().deleteAllData();
+            getIdiomDb().getId().deleteAllData();
         }
         //创建游戏级别
         String[][] s = {{"每日成语", "成语题", MemorandumPreferences.ge_idiom_d}, {"每日单词", "英语题", MemorandumPreferences.ge_word_d}};
@@ -520,7 +520,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             ue.setBadgeCount(0);
             ue.setCreTime(today);//创建日期
             ue.setIntegral(100);//初始积分默认100
-            db().getUd().create(ue);
+            getIdiomDb().getUd().create(ue);
             //创建成语和单词级别
             for (int i = 0; i < 2; i++) {
                 String[] s1 = s[i];
@@ -540,8 +540,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 // The id is "ge" + date + the level's type, and it is stored under the level's
                 // preference key so later lookups find it.
                 gageIdiom.setGeId("ge" + today1 + gageIdiom.getType());
-                pre(BaseActivity2.this).put(s1[2], gageIdiom.getGeId());
-                db().getGd().create(gageIdiom);
+                getPrefs(BaseActivity2.this).put(s1[2], gageIdiom.getGeId());
+                getIdiomDb().getGd().create(gageIdiom);
             }
         }
         //创建加减乘除24
@@ -559,8 +559,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         gageIdiom.setRangeCount(1);//rangeIndex的范围
         gageIdiom.setAnswerCount(4);//每日答题默认4道
         gageIdiom.setGeId("ge" + today1 + gageIdiom.getType());
-        pre(BaseActivity2.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
-        db().getGd().create(gageIdiom);
+        getPrefs(BaseActivity2.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
+        getIdiomDb().getGd().create(gageIdiom);
     }
 
     public void crateCalculateGe() {
@@ -579,29 +579,29 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // The "happy24=" prefix keeps this id distinct from the ids created in cc on the same
         // date.
         gageIdiom.setGeId("happy24=" + "ge" + today + gageIdiom.getSortNumber());
-        pre(BaseActivity2.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
-        db().getGd().create(gageIdiom);
+        getPrefs(BaseActivity2.this).put(MemorandumPreferences.ge_24_d, gageIdiom.getGeId());
+        getIdiomDb().getGd().create(gageIdiom);
     }
 
     /**
      * 取出结果为24的计算题并按组生成题目记录，组号基于gage的type7累加
      */
     public void toCalculate(int limit) {
-        MemorandumPreferences tp = pre(this);
+        MemorandumPreferences tp = getPrefs(this);
         String ge_calculate_id = tp.getString(MemorandumPreferences.ge_24_d, "");
         int type7 = tp.getInt(MemorandumPreferences.max_calculate_limit, limit);
-        GameLevel gage = db().getGd().gage(ge_calculate_id);
+        GameLevel gage = getIdiomDb().getGd().gage(ge_calculate_id);
         if (gage != null) {
             String today = gage.getGeId() + DateUtil2.getWebTodayString();// 今天的唯一值
             gage.setUreTime("");//标识当日修改 置空
             gage.setAnswerCount(4);//当日答题数量设为4
             gage.setRemark7(today);
-            List<Calculate> abcddlist = cdb().getCalculateDao().CalculateList(limit, gage.getVersion());
+            List<Calculate> abcddlist = getCalculateDb().getCalculateDao().CalculateList(limit, gage.getVersion());
             boolean s10 = tp.getBoolean(MemorandumPreferences.s10, false);//首次时在前面插入十题
             if (!s10) {
                 // The ten-question starter set is prepended only once per install, guarded by the
                 // s10 flag.
-                abcddlist.addAll(0, cdb().getCalculateDao().CalculateList10(gage.getVersion()));
+                abcddlist.addAll(0, getCalculateDb().getCalculateDao().CalculateList10(gage.getVersion()));
                 tp.put(MemorandumPreferences.s10, true);
             }
             // 只保留结果等于24的题目
@@ -636,7 +636,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     createCalculateIe(abcd, ge_calculate_id, 2, (int) Double.parseDouble(String.valueOf(Math.floor(i / 5f))) + gage_type7 - 1, i % 5, today);
                 }
                 abcd.setVersion(abcd.getVersion() + 1);// 表示用过
-                cdb().getCalculateDao().update(abcd);
+                getCalculateDb().getCalculateDao().update(abcd);
             }
             if (abcddlistFilter.size() > 0) {
                 // The level's version is raised only when the last used item has moved past it.
@@ -646,7 +646,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 }
             }
             gage.setType7(type7 + gage_type7);
-            db().getGd().update(gage);
+            getIdiomDb().getGd().update(gage);
         }
     }
 
@@ -662,9 +662,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     NBL nbl = new NBL(idiomRecord.getIdioms().replace(" ", "").trim());
                     boolean b = nbl.zz_hz();
                     if (!b || Math.abs(nbl.js_nbl() - 24) >= 1e-9) {//现不等于二十四，找一个答案更新
-                        String ge_24_d = pre(this).getString(MemorandumPreferences.ge_24_d, "");
-                        GameLevel gage = db().getGd().gage(ge_24_d);
-                        List<Calculate> abcddlist = cdb().getCalculateDao().CalculateList(50, gage.getVersion());
+                        String ge_24_d = getPrefs(this).getString(MemorandumPreferences.ge_24_d, "");
+                        GameLevel gage = getIdiomDb().getGd().gage(ge_24_d);
+                        List<Calculate> abcddlist = getCalculateDb().getCalculateDao().CalculateList(50, gage.getVersion());
                         for (int k = 0; k < abcddlist.size(); k++) {
                             Calculate calculate = abcddlist.get(k);
                             NBL nbl1 = new NBL(calculate.getCalculateAnswerFormula().replace(" ", "").trim());
@@ -679,7 +679,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                                     idiomRecord.setRemark1(calculate.getRemark1());
                                     idiomRecord.setRemark2(calculate.getRemark2());
                                     idiomRecord.setRemark3(calculate.getRemark3());
-                                    db().getId().update(idiomRecord);
+                                    getIdiomDb().getId().update(idiomRecord);
                                     idiomRecords.set(j, idiomRecord);
                                     break;
                                 }
@@ -719,7 +719,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         ie.setRemark7(remark7);//今天的唯一值 分批赋值 保留今天的第几组
         ie.setType5(type5);// 标识第几组
         ie.setType6(type6);// 标识第几个题
-        db().getId().create(ie);
+        getIdiomDb().getId().create(ie);
     }
 
     /**

@@ -22,10 +22,10 @@ class RiverActivity : BaseActivity2() {
     private lateinit var geId: String
     private var shown = 0
 
-    override fun r(): Int = R.layout.activity_river
+    override fun getLayoutId(): Int = R.layout.activity_river
 
-    override fun i() {
-        geId = pre(this).getString(MemorandumPreferences.ge_24_d, "")
+    override fun initViews() {
+        geId = getPrefs(this).getString(MemorandumPreferences.ge_24_d, "")
         val groups = groups()
         shown = groups.size
         val rows = ArrayList<RelativeLayout>()
@@ -56,11 +56,11 @@ class RiverActivity : BaseActivity2() {
         }
     }
 
-    override fun l() {}
+    override fun initListeners() {}
 
     private fun groups(): List<ArrayList<IdiomRecord>> {
         val all = generateSequence(0) { it + 1 }
-            .map { ArrayList(db().id.getCurrentPointIes(geId, it)) }.takeWhile { it.isNotEmpty() }.toList()
+            .map { ArrayList(getIdiomDb().id.getCurrentPointIes(geId, it)) }.takeWhile { it.isNotEmpty() }.toList()
         val inPlay = all.indexOfFirst { group -> group.any { !it.isCorrect && it.type4 != 1 } }
         return if (inPlay < 0) all else all.take(inPlay + 1)
     }

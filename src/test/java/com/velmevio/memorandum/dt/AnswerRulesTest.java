@@ -83,7 +83,7 @@ public class AnswerRulesTest {
         ALLC entry = new ALLC();
         entry.setName(word.toString());
         entry.setRemark("other");
-        a.wdb().getAlld().create(entry);
+        a.getWordDb().getAlld().create(entry);
         pick(a, letter);
         for (int i = 1; i < blanks.length; i++) {
             pick(a, String.valueOf(ie.getIdiom().charAt(Integer.parseInt(blanks[i]))));

@@ -13,18 +13,18 @@ import com.velmevio.memorandum.dt.BaseActivity2;
 public class AboutActivity2 extends BaseActivity2 {
 
     @Override
-    protected int r() {
+    protected int getLayoutId() {
         return R.layout.activity_about;
     }
 
     @Override
-    protected void i() {
+    protected void initViews() {
         TextView tv = findViewById(R.id.version_name);
         tv.setText(getNameVersion());
     }
 
     @Override
-    protected void l() {
+    protected void initListeners() {
 
     }
 

@@ -77,10 +77,10 @@ public class AnswerActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void i() {
+    protected void initViews() {
         String ieId = getIntent().getStringExtra("ieId"), geId = getIntent().getStringExtra("geId");
-        gameLevel = db().getGd().gage(geId);
-        idiomRecord = db().getId().ie(ieId);
+        gameLevel = getIdiomDb().getGd().gage(geId);
+        idiomRecord = getIdiomDb().getId().ie(ieId);
         // A record already answered opens in review mode and shows the stored filled-in text
         // (idioms) instead of the blanked idiom.
         isAnswering = !idiomRecord.isAnswer();
@@ -312,16 +312,16 @@ public class AnswerActivity extends BaseActivity2 {
                     String name = "";
                     ABCD abcd;
                     if (gameLevel.getType() == 1) {
-                        abcd = wdb().getAbcdd().one(sb1.toString());
+                        abcd = getWordDb().getAbcdd().one(sb1.toString());
                     } else {
-                        abcd = udb().getAbcdd().one(sb1.toString());
+                        abcd = getUserDb().getAbcdd().one(sb1.toString());
                     }
                     if (abcd == null) {
                         ALLC alld;
                         if (gameLevel.getType() == 1) {
-                            alld = wdb().getAlld().one(sb1.toString());
+                            alld = getWordDb().getAlld().one(sb1.toString());
                         } else {
-                            alld = udb().getAlld().one(sb1.toString());
+                            alld = getUserDb().getAlld().one(sb1.toString());
                         }
                         if (alld != null) {
                             name = alld.getName();
@@ -372,7 +372,7 @@ public class AnswerActivity extends BaseActivity2 {
                     idiomRecord.setOpen(true);
                     open_big_image.setVisibility(View.VISIBLE);
                     icon.setBackground(getResources().getDrawable(R.mipmap.check, null));
-                    if (pre(this).getBoolean(MemorandumPreferences.song, true)) {
+                    if (getPrefs(this).getBoolean(MemorandumPreferences.song, true)) {
                         String ss = idiomRecord.getIdiom() + "" + idiomRecord.getRemark();
                         sound(ss, gameLevel.getType());
                     }
@@ -395,7 +395,7 @@ public class AnswerActivity extends BaseActivity2 {
                 idiomRecord.setIdioms(String.valueOf(chars_idioms));
                 // A wrong answer saves 0 points. That value is what gets added to the level below.
                 idiomRecord.setIntegral(flag ? 0 : idiomRecord.getIntegral());
-                db().getId().update(idiomRecord);
+                getIdiomDb().getId().update(idiomRecord);
                 gameLevel.setIntegral(idiomRecord.getIntegral() + gameLevel.getIntegral());
                 // Reaching the threshold opens the next lock. The threshold becomes 100·10^clock,
                 // so clock 1 needs 1000 and clock 2 needs 10000. answerCount grows by one, capped
@@ -412,7 +412,7 @@ public class AnswerActivity extends BaseActivity2 {
                 gameEvent.setIe(idiomRecord);
                 // Listeners receive the updated level and record before the level row is written.
                 EventBus.getDefault().post(gameEvent);
-                db().getGd().update(gameLevel);
+                getIdiomDb().getGd().update(gameLevel);
                 idiom_g.setVisibility(View.GONE);
                 answerL.setVisibility(View.VISIBLE);
                 // Switching to review state here makes the slot listeners ignore further taps.
@@ -520,7 +520,7 @@ public class AnswerActivity extends BaseActivity2 {
         // the record by ieId.
         open_big_image.setOnClickListener(view -> {
             idiomRecord.setType2(RandomUtil.image());
-            db().getId().update(idiomRecord);
+            getIdiomDb().getId().update(idiomRecord);
 
             // 显式启动跳转
             Intent i = new Intent(this, IdiomPreviewActivity.class);
@@ -559,11 +559,11 @@ public class AnswerActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void l() {
+    protected void initListeners() {
     }
 
     @Override
-    protected int r() {
+    protected int getLayoutId() {
         return R.layout.d;
     }
 
@@ -580,12 +580,12 @@ public class AnswerActivity extends BaseActivity2 {
         idiomRecord.setUreTime("");
         idiomRecord.setCorrect(false);
         idiomRecord.setIntegral(idiomRecord.getIntegral());
-        db().getId().update(idiomRecord);
+        getIdiomDb().getId().update(idiomRecord);
         GameEvent gameEvent = new GameEvent();
         gameEvent.setGe(gameLevel);
         gameEvent.setIe(idiomRecord);
         EventBus.getDefault().post(gameEvent);
-        db().getGd().update(gameLevel);
+        getIdiomDb().getGd().update(gameLevel);
         onBackPressed();
     }
 
@@ -597,7 +597,7 @@ public class AnswerActivity extends BaseActivity2 {
         idiomRecord.setOpen(true);
         idiomRecord.setType2(0);
         idiomRecord.setUreTime(DateUtil2.getNowTimeString6());
-        db().getId().update(idiomRecord);
+        getIdiomDb().getId().update(idiomRecord);
         button_l.setVisibility(View.GONE);
         remark.setVisibility(View.VISIBLE);
         anwser.setVisibility(View.GONE);

@@ -20,11 +20,11 @@ class GroupSortActivity : BaseActivity2(), OnItemDragListener {
      * Set by any drag step. It stays false when nothing moved, so leaving then writes nothing.
      */
     private var isMove = false
-    override fun r(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_memorandum_type_management
     }
 
-    override fun i() {
+    override fun initViews() {
         val managementTitle: TextView = findViewById(R.id.managemrnt_title)
         managementTitle.text="分组排序"
         val backButton:ImageButton = findViewById(R.id.back_button)
@@ -35,9 +35,9 @@ class GroupSortActivity : BaseActivity2(), OnItemDragListener {
         })
     }
 
-    override fun l() {
+    override fun initListeners() {
         // This must load before loadAdapter, because the adapter is handed this exact list.
-        datas = db().gd.getGes()
+        datas = getIdiomDb().gd.getGes()
         loadAdapter()
     }
 
@@ -51,7 +51,7 @@ class GroupSortActivity : BaseActivity2(), OnItemDragListener {
             for (i in datas) {
                 which += 1
                 i.sortNumber = which
-                db().gd.update(i)
+                getIdiomDb().gd.update(i)
             }
         }
         finish()

@@ -73,7 +73,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
     int position = 0;
 
     @Override
-    protected int r() {
+    protected int getLayoutId() {
         return R.layout.bi;
     }
 
@@ -86,7 +86,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
     private LVBlock lvBlock;
 
     @Override
-    protected void i() {
+    protected void initViews() {
         recyclerView = findViewById(R.id.cy);
         lvBlock=findViewById(R.id.lvBlock);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -100,12 +100,12 @@ public class IdiomPreviewActivity extends BaseActivity2 {
         // shows the single record named by "ieId". Otherwise the records of that group are shown.
         if (Objects.requireNonNull(geId).isEmpty()) {
             list.clear();
-            list.add(db().getId()
+            list.add(getIdiomDb().getId()
                     .ie(getIntent().getStringExtra("ieId")));
             startPosition = 0;
         } else {
             types.clear();
-            types = cdb().getTypeDao().types(geId);
+            types = getCalculateDb().getTypeDao().types(geId);
             // The first visit to a group creates two default types with sort 0 and 1. Their ids
             // join geId, "type", the current time and the name.
             if (types.size() == 0) {
@@ -116,7 +116,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                     type.setTypeId(geId + "type" + DateUtil2.getNowTimeString6() + nas[i]);
                     type.setTypeName(nas[i]);
                     type.setSort(i);
-                    cdb().getTypeDao().create(type);
+                    getCalculateDb().getTypeDao().create(type);
                     types.add(type);
                 }
             }
@@ -124,9 +124,9 @@ public class IdiomPreviewActivity extends BaseActivity2 {
             // above, that is the sort-0 entry.
             types.remove(0);
             if (getIntent().getBooleanExtra("today", true)) {
-                list = db().getId().getDLRemark4TodayIes(geId, DateUtil2.getToday1());
+                list = getIdiomDb().getId().getDLRemark4TodayIes(geId, DateUtil2.getToday1());
             } else {
-                list = db().getId().getDLRemark4Ies(geId, getIntent().getStringExtra("remark4"));
+                list = getIdiomDb().getId().getDLRemark4Ies(geId, getIntent().getStringExtra("remark4"));
             }
            startPosition = getIntent().getIntExtra("position", 0);
         }
@@ -140,7 +140,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void l() {
+    protected void initListeners() {
 
     }
 
@@ -241,17 +241,17 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 remark.setVisibility(View.GONE);
 
                 sound.setOnClickListener(view -> {
-                    if (pre(mContext).getBoolean(MemorandumPreferences.song, true)) {
+                    if (getPrefs(mContext).getBoolean(MemorandumPreferences.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
                 remark2.setOnClickListener(view -> {
-                    if (pre(mContext).getBoolean(MemorandumPreferences.song, true)) {
+                    if (getPrefs(mContext).getBoolean(MemorandumPreferences.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
                 remark1.setOnClickListener(view -> {
-                    if (pre(mContext).getBoolean(MemorandumPreferences.song, true)) {
+                    if (getPrefs(mContext).getBoolean(MemorandumPreferences.song, true)) {
                         sound(ie.getIdiom(), 1);
                     }
                 });
@@ -280,7 +280,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                             ie.setOpen(true);
                             ie.setUreTime(DateUtil2.getNowTimeString6());
                             ie.setType2(RandomUtil.image());
-                            db().getId().update(ie);
+                            getIdiomDb().getId().update(ie);
                             remark.setVisibility(View.VISIBLE);
                             c_button.setVisibility(View.GONE);
                             open_big_image.setVisibility(View.VISIBLE);
@@ -312,7 +312,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 gx.setOnClickListener(view -> {
                     int image = RandomUtil.image();
                     ie.setType2(image);
-                    db().getId().update(ie);
+                    getIdiomDb().getId().update(ie);
                     constraintLayout.setBackground(mContext.getResources().getDrawable(image,null));
                 });
             }
@@ -324,7 +324,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
                 dlTypesPopupDialog.show();
                 dlTypesPopupDialog.setCallBack(remarkId -> {
                     ie.setRemark4(remarkId);
-                    db().getId().update(ie);
+                    getIdiomDb().getId().update(ie);
                 });
                 return true;
             });

@@ -21,15 +21,15 @@ public class SplashActivity extends BaseActivity2 {
     MemorandumPreferences prefs;
 
     @Override
-    protected int r() {
+    protected int getLayoutId() {
         return R.layout.w;
     }
 
     @Override
-    protected void i() {
+    protected void initViews() {
         lvBlock = findViewById(R.id.lvBlock);
         icon = findViewById(R.id.icon);
-        prefs = pre(this);
+        prefs = getPrefs(this);
         savedVersion = prefs.getInt(MemorandumPreferences.fl, -1);
         // 第一次进入初始化fl_time
         if (Objects.requireNonNull(prefs.getString(MemorandumPreferences.fl_time, "")).isEmpty()) {
@@ -51,7 +51,7 @@ public class SplashActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void l() {
+    protected void initListeners() {
     }
 
     @Override

@@ -21,10 +21,10 @@ class TypeSortActivity : BaseActivity2(), OnItemDragListener {
      * Set by any drag step. When it is false, leaving the screen skips every database write.
      */
     private var isMove = false
-    override fun r(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_memorandum_type_management
     }
-    override fun i() {
+    override fun initViews() {
         // A missing extra becomes the text "null" here, not an empty string.
         geId = intent.getStringExtra("geId").toString()
         val managementTitle: TextView = findViewById(R.id.managemrnt_title)
@@ -37,10 +37,10 @@ class TypeSortActivity : BaseActivity2(), OnItemDragListener {
         })
     }
 
-    override fun l() {
+    override fun initListeners() {
         // Only the types under geId load. This must run before loadAdapter, which shares this
         // list.
-        datas = cdb().typeDao.typesNo(geId)
+        datas = getCalculateDb().typeDao.typesNo(geId)
         loadAdapter()
     }
 
@@ -54,7 +54,7 @@ class TypeSortActivity : BaseActivity2(), OnItemDragListener {
             for (i in datas) {
                 which += 1
                 i.sort = which
-                cdb().typeDao.update(i)
+                getCalculateDb().typeDao.update(i)
             }
         }
         finish()

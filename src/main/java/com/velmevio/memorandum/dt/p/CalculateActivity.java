@@ -87,14 +87,14 @@ public class CalculateActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void i() {
+    protected void initViews() {
         String ieId = getIntent().getStringExtra("ieId");
         String geId = getIntent().getStringExtra("geId");
         viewId =  getIntent().getIntExtra("viewId",0);
         point =  getIntent().getIntExtra("point",0);
-        ge = db().getGd().gage(geId);
+        ge = getIdiomDb().getGd().gage(geId);
 
-        ie = db().getId().ie(ieId);
+        ie = getIdiomDb().getId().ie(ieId);
         // The view starts in result mode when the item is already marked correct, and in input
         // mode otherwise.
         isAnswering = ie.isCorrect();
@@ -139,7 +139,7 @@ public class CalculateActivity extends BaseActivity2 {
             cal.setBackgroundColor(Color.WHITE);
             cal.setGravity(Gravity.CENTER);
             // This always matches isAnswering, because both come from the same ie.isCorrect() call
-            // made earlier in i().
+            // made earlier in initViews().
             if (ie.isCorrect()) {
                 //成绩单
                 cal_result_ll1.setVisibility(View.VISIBLE);
@@ -278,7 +278,7 @@ public class CalculateActivity extends BaseActivity2 {
                                         ie.setIdiom(s);
                                         ie.setCorrect(true);
                                         ie.setUreTime(DateUtil2.getNowTimeString6());
-                                        db().getId().update(ie);
+                                        getIdiomDb().getId().update(ie);
 
 
                                         RiverViewEvent riverViewEvent = new RiverViewEvent();
@@ -572,7 +572,7 @@ public class CalculateActivity extends BaseActivity2 {
     }
     /**
      * Returns to input mode for another attempt. It resets the expression, number tags and
-     * backgrounds, sets type7 to 1 and stores the item. The same type4 rule as in i() hides the
+     * backgrounds, sets type7 to 1 and stores the item. The same type4 rule as in initViews() hides the
      * skip and open buttons.
      */
     public void replaceAnswer(View v) {
@@ -604,7 +604,7 @@ public class CalculateActivity extends BaseActivity2 {
             jump.setVisibility(View.GONE);
             open_big_image.setVisibility(View.GONE);
         }
-        db().getId().update(ie);
+        getIdiomDb().getId().update(ie);
 
     }
 
@@ -615,7 +615,7 @@ public class CalculateActivity extends BaseActivity2 {
     public void onJump(View view) {
         ie.setUreTime(DateUtil2.getNowTimeString6());
         ie.setType4(1);
-        db().getId().update(ie);
+        getIdiomDb().getId().update(ie);
 
         RiverViewEvent riverViewEvent = new RiverViewEvent();
         riverViewEvent.setPosition(viewId);
@@ -631,11 +631,11 @@ public class CalculateActivity extends BaseActivity2 {
 
     }
     @Override
-    protected void l() {
+    protected void initListeners() {
 
     }
     @Override
-    protected int r() {
+    protected int getLayoutId() {
         return R.layout.calculate_d;
     }
 
@@ -658,7 +658,7 @@ public class CalculateActivity extends BaseActivity2 {
         ie.setOpen(true);
         int image = RandomUtil.image();
         ie.setType2(image);
-        db().getId().update(ie);
+        getIdiomDb().getId().update(ie);
         // When the integral reaches the threshold, the next lock opens and the threshold becomes
         // 100 × 10^clock. For example, clock 1 gives 1000 and clock 2 gives 10000. answerCount
         // grows by one but never goes above 5.
@@ -674,7 +674,7 @@ public class CalculateActivity extends BaseActivity2 {
         gameEvent.setGe(ge);
         gameEvent.setIe(ie);
         EventBus.getDefault().post(gameEvent);
-        db().getGd().update(ge);
+        getIdiomDb().getGd().update(ge);
 
         cal_result_ll.setOnClickListener(v-> onBackPressed());
         cal_ll.setVisibility(View.GONE);

@@ -72,20 +72,20 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
     private ImageView closeMain;
 
     @Override
-    protected int r() {
+    protected int getLayoutId() {
         return R.layout.m;
     }
 
     @Override
-    protected void l() {
+    protected void initListeners() {
 
         // Runs again on every change to the group table, rebuilding each group's entry list and
         // recreating the adapter.
-        db().getGd().getGe().observe(this, ges -> {
+        getIdiomDb().getGd().getGe().observe(this, ges -> {
             this.list = ges;
             for (int i = 0; i < ges.size(); i++) {
                 GameLevel gameLevel = ges.get(i);
-                List<IdiomRecord> ies = db().getId().getIes(gameLevel.getGeId());
+                List<IdiomRecord> ies = getIdiomDb().getId().getIes(gameLevel.getGeId());
                 int size = ies.size();
                 // Pads each group to at least six cells with blank entries. An empty idiom is what
                 // itemClick reads as a locked slot.
@@ -141,13 +141,13 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
     }
 
     @Override
-    protected void i() {
+    protected void initViews() {
         // Registration lets GameEvent events reach handleEvent on the main thread.
         EventBus.getDefault().register(this);
         mainRecycler = findViewById(R.id.m_r_v);
         total_intel = findViewById(R.id.total_intel);
         song = findViewById(R.id.song);
-        prefs2 = pre(this);
+        prefs2 = getPrefs(this);
         homeR = findViewById(R.id.homeR);
         closeMain = findViewById(R.id.closeMain);
         if (!prefs2.getBoolean(MemorandumPreferences.closeMain, false)) {
@@ -218,12 +218,12 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
         // When today's answers cover every entry, the group gets ureTime stamped and its cells are
         // rebuilt. This uses groupPosition from the last click; an event arriving before any
         // click (-1) only updates the stored level.
-        int size = db().getId().getIes(ge.getGeId()).size();
-        int todayAnswerCount = db().getId().todayAnswerCount(ge.getGeId());
+        int size = getIdiomDb().getId().getIes(ge.getGeId()).size();
+        int todayAnswerCount = getIdiomDb().getId().todayAnswerCount(ge.getGeId());
         if (todayAnswerCount >= size) {
             ge.setUreTime(DateUtil2.getNowTimeString6());
-            db().getGd().update(ge);
-            List<IdiomRecord> ies = db().getId().getIes(ge.getGeId());
+            getIdiomDb().getGd().update(ge);
+            List<IdiomRecord> ies = getIdiomDb().getId().getIes(ge.getGeId());
             int size1 = ies.size();
             if (size1 < 6) {
                 for (int j = 0; j < 6 - size1; j++) {
@@ -238,7 +238,7 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
         // rebuilt with padding.
         if (ge.getIntegral() >= ge.getIntegrals()) {
             add(ge);
-            List<IdiomRecord> ies = db().getId().getIes(ge.getGeId());
+            List<IdiomRecord> ies = getIdiomDb().getId().getIes(ge.getGeId());
             int size1 = ies.size();
             if (size1 < 6) {
                 for (int j = 0; j < 6 - size1; j++) {
@@ -266,7 +266,7 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
         GameLevel ge = list.get(groupPosition);
         IdiomRecord ie = ge.getIeList().get(position);
         // Prefers the stored record over the cached cell, because the cached one may be stale.
-        IdiomRecord ie1 = db().getId().ie(ie.getIeId());
+        IdiomRecord ie1 = getIdiomDb().getId().ie(ie.getIeId());
         IdiomRecord i = ie;
         if (ie1 != null) {
             i = ie1;
@@ -342,9 +342,9 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
         // padded cell list.
         ge.setUreTime("");
         ge.setExpand(false);
-        db().getGd().update(ge);
+        getIdiomDb().getGd().update(ge);
         update(ge.getGeId());
-        List<IdiomRecord> ies = db().getId().getIes(ge.getGeId());
+        List<IdiomRecord> ies = getIdiomDb().getId().getIes(ge.getGeId());
         int size1 = ies.size();
         if (size1 < 6) {
             for (int j = 0; j < 6 - size1; j++) {
@@ -423,7 +423,7 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 100 is the image picker. The chosen image is copied locally and its path is
-        // stored as the background, which i() then reads.
+        // stored as the background, which initViews() then reads.
         if (resultCode == MainActivity.RESULT_OK) {
             switch (requestCode) {
                 case 100:
@@ -470,7 +470,7 @@ public class HomeActivity extends BaseActivity2 implements MemoAdapter.Click {
     }
 
     public void onCloseMain(View view) {
-        // Persists the dismissal so that i() keeps closeMain hidden on later launches.
+        // Persists the dismissal so that initViews() keeps closeMain hidden on later launches.
         prefs2.put(MemorandumPreferences.closeMain, true);
         closeMain.setVisibility(View.GONE);
     }

@@ -54,25 +54,25 @@ public class TypeListActivity extends BaseActivity2 {
     int type = 0;
 
     @Override
-    protected int r() {
+    protected int getLayoutId() {
         return R.layout.dl;
     }
 
     @Override
-    protected void l() {
+    protected void initListeners() {
 
     }
 
     @Override
-    protected void i() {
+    protected void initViews() {
         geId = getIntent().getStringExtra("geId");
-        memoGroup = db().getGd().gage(geId);
+        memoGroup = getIdiomDb().getGd().gage(geId);
         type = getIntent().getIntExtra("type", 0);
         idiom_cl = findViewById(R.id.idiom_cl);
         recyclerView = findViewById(R.id.recycler);
         integral = findViewById(R.id.intergral);
         integral.setText(String.format(Locale.CHINA, "%s积分 = %d", memoGroup.getGeName(), memoGroup.getIntegral()));
-        types = cdb().getTypeDao().types(geId);
+        types = getCalculateDb().getTypeDao().types(geId);
 
         // A group with no types gets two defaults on first open, sorted 0 and 1. load() treats the
         // one named "今天" by name, not by position.
@@ -86,7 +86,7 @@ public class TypeListActivity extends BaseActivity2 {
                 type.setTypeId(geId + "type" + DateUtil2.getNowTimeString6() + title[i]);
                 type.setTypeName(title[i]);
                 type.setSort(i);
-                cdb().getTypeDao().create(type);
+                getCalculateDb().getTypeDao().create(type);
                 types.add(type);
             }
         }
@@ -103,15 +103,15 @@ public class TypeListActivity extends BaseActivity2 {
      */
     private void load() {
         list.clear();
-        types = cdb().getTypeDao().types(geId);
+        types = getCalculateDb().getTypeDao().types(geId);
         for (Type type : types) {
             // The type named "今天" is filled with today's entries for the whole group rather than
             // with entries of its own typeId.
             if (type.getTypeName().equals("今天")) {
-                List<IdiomRecord> today = db().getId().getDLRemark4TodayIes(geId, DateUtil2.getToday1());
+                List<IdiomRecord> today = getIdiomDb().getId().getDLRemark4TodayIes(geId, DateUtil2.getToday1());
                 list.add(today);
             } else {
-                List<IdiomRecord> ies = db().getId().getDLRemark4Ies(geId, type.getTypeId());
+                List<IdiomRecord> ies = getIdiomDb().getId().getDLRemark4Ies(geId, type.getTypeId());
                 list.add(ies);
             }
         }
@@ -158,7 +158,7 @@ public class TypeListActivity extends BaseActivity2 {
         // Appends at the end of the sort order. Using size as the sort only stays unique while
         // earlier sorts are 0..size-1.
         type.setSort(types.size());
-        cdb().getTypeDao().create(type);
+        getCalculateDb().getTypeDao().create(type);
         types.add(type);
         // Keeps list parallel to types, so the new section starts with no entries.
         list.add(new ArrayList<>());
@@ -242,14 +242,14 @@ public class TypeListActivity extends BaseActivity2 {
                             memorandumTitleDialog.show();
                             memorandumTitleDialog.setCallBack(title -> {
                                 type.setTypeName(title);
-                                cdb().getTypeDao().update(type);
+                                getCalculateDb().getTypeDao().update(type);
                                 notifyGroupChanged(groupPosition);
                             });
                         }
 
                         @Override
                         public void delete() {
-                            cdb().getTypeDao().delete(type);
+                            getCalculateDb().getTypeDao().delete(type);
                             // Removes at the position captured when the header was bound. Both
                             // parallel lists are trimmed at the same index, and the whole adapter
                             // is refreshed.
@@ -321,7 +321,7 @@ public class TypeListActivity extends BaseActivity2 {
                     startActivity(intent);
                     TypeListActivity.this.overridePendingTransition(R.anim.activity_open, R.anim.activity_close);
                 } else {
-                    IdiomRecord ie1 = db().getId().ie(ie.getIeId());
+                    IdiomRecord ie1 = getIdiomDb().getId().ie(ie.getIeId());
                     Intent intent = new Intent(mContext, IdiomPreviewActivity.class);
                     intent.putExtra("ieId", "");
                     intent.putExtra("type", type);
