@@ -117,7 +117,7 @@ public class MTD extends Dialog {
         dialogWindow.setGravity(Gravity.BOTTOM | Gravity.CENTER); // 设置对话框位置为屏幕底部居中
         // Uses the full display width reported by the WindowManager from the constructor, so the
         // sheet spans edge to edge.
-        lp.width = (int) windowManager.getDefaultDisplay().getWidth(); // 宽度设置为屏幕宽度
+        lp.width = windowManager.getDefaultDisplay().getWidth(); // 宽度设置为屏幕宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
     }
