@@ -166,7 +166,6 @@ public class QDLongImageSaveAdapter extends RecyclerView.Adapter {
         if (!Title.isEmpty()){
             viewTwo.title_tv.setText(Title);
         }else {
-            list.get(0).getContent();
             if (list.get(0).getContent().isEmpty()){
                 viewTwo.title_tv.setVisibility(View.GONE);
             }else {

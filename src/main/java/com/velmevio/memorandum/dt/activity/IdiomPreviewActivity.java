@@ -384,8 +384,7 @@ public class IdiomPreviewActivity extends BaseActivity2 {
     private void captureScreen(Bitmap bitmap,String name) {
 
         String SDCARD_PAHT = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/";
-        String path2=SDCARD_PAHT;
-        SDCARD_PAHT = path2 + "Idiom";
+        SDCARD_PAHT = SDCARD_PAHT + "Idiom";
         File file=new File(SDCARD_PAHT);
         if (!file.isDirectory()) {
             try {
