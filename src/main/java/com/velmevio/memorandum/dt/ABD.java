@@ -8,7 +8,7 @@ import com.velmevio.memorandum.dt.d.ID;
 import com.velmevio.memorandum.dt.d.UD;
 
 /**
- * Room database exposing four DAOs over the tables UE, GameLevel, IdiomRecord and BD.
+ * Room database exposing four DAOs over the tables UE, GE, IE and BD.
  */
 public abstract class ABD extends RoomDatabase {
 

@@ -48,11 +48,11 @@ public final class ABD_Impl extends ABD {
         // Every remark column is NOT NULL, so entity code must supply a string for each; creTime
         // is the only nullable TEXT column here.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UE` (`integral` INTEGER NOT NULL, `answerCount` INTEGER NOT NULL, `name` TEXT NOT NULL, `creTime` TEXT, `badgeCount` INTEGER NOT NULL, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`name`))");
-        // GameLevel is keyed by geId alone; geName, geNameF, creTime and ureTime are the only nullable
+        // GE is keyed by geId alone; geName, geNameF, creTime and ureTime are the only nullable
         // columns.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `GE` (`geId` TEXT NOT NULL, `geName` TEXT, `geNameF` TEXT, `creTime` TEXT, `ureTime` TEXT, `answerCount` INTEGER NOT NULL, `sortNumber` INTEGER NOT NULL, `rangeCount` INTEGER NOT NULL, `clock` INTEGER NOT NULL, `version` INTEGER NOT NULL, `appendNum` INTEGER NOT NULL, `expand` INTEGER NOT NULL, `isDelete` INTEGER NOT NULL, `isFile` INTEGER NOT NULL, `integral` INTEGER NOT NULL, `integrals` INTEGER NOT NULL, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`geId`))");
-        // IdiomRecord carries geId as NOT NULL TEXT but declares no foreign key, so nothing in the database
-        // ties it to an existing GameLevel row.
+        // IE carries geId as NOT NULL TEXT but declares no foreign key, so nothing in the database
+        // ties it to an existing GE row.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `IE` (`ieId` TEXT NOT NULL, `geId` TEXT NOT NULL, `idiom` TEXT, `idioms` TEXT, `creTime` TEXT, `ureTime` TEXT, `dreTime` TEXT, `rangeCount` INTEGER NOT NULL, `rangeIndex` TEXT, `wrongIndex` TEXT, `isAppend` INTEGER NOT NULL, `isAnswer` INTEGER NOT NULL, `isCorrect` INTEGER NOT NULL, `isOpen` INTEGER NOT NULL, `isToday` INTEGER NOT NULL, `alphabetic` TEXT, `annotate` TEXT, `annotates` TEXT, `integral` INTEGER NOT NULL, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`ieId`))");
         // BD also carries geId with no foreign key or index; lookups by geId scan the table.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `BD` (`beId` TEXT NOT NULL, `name` TEXT, `geId` TEXT NOT NULL, `creTime` TEXT, `remark` TEXT NOT NULL, `remark1` TEXT NOT NULL, `remark2` TEXT NOT NULL, `remark3` TEXT NOT NULL, `remark4` TEXT NOT NULL, `remark5` TEXT NOT NULL, `remark6` TEXT NOT NULL, `remark7` TEXT NOT NULL, `type` INTEGER NOT NULL, `type2` INTEGER NOT NULL, `type3` INTEGER NOT NULL, `type4` INTEGER NOT NULL, `type5` INTEGER NOT NULL, `type6` INTEGER NOT NULL, `type7` INTEGER NOT NULL, PRIMARY KEY(`beId`))");
@@ -112,7 +112,7 @@ public final class ABD_Impl extends ABD {
       }
 
       // Compares each table as read from the file with the expected shape and fails on the first
-      // mismatch, in the order UE, GameLevel, IdiomRecord, BD.
+      // mismatch, in the order UE, GE, IE, BD.
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity 20 matches the number of UE columns; changing the entity means updating
@@ -151,7 +151,7 @@ public final class ABD_Impl extends ABD {
                   + " Expected:\n" + _infoUE + "\n"
                   + " Found:\n" + _existingUE);
         }
-        // GameLevel expects 31 columns, matching the CREATE statement for GameLevel.
+        // GameLevel expects 31 columns, matching the CREATE statement for GE.
         final HashMap<String, TableInfo.Column> _columnsGE = new HashMap<String, TableInfo.Column>(31);
         _columnsGE.put("geId", new TableInfo.Column("geId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGE.put("geName", new TableInfo.Column("geName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -193,7 +193,7 @@ public final class ABD_Impl extends ABD {
                   + " Expected:\n" + _infoGE + "\n"
                   + " Found:\n" + _existingGE);
         }
-        // IdiomRecord expects 34 columns, matching the CREATE statement for IdiomRecord.
+        // IdiomRecord expects 34 columns, matching the CREATE statement for IE.
         final HashMap<String, TableInfo.Column> _columnsIE = new HashMap<String, TableInfo.Column>(34);
         _columnsIE.put("ieId", new TableInfo.Column("ieId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsIE.put("geId", new TableInfo.Column("geId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO for table GameLevel: inserts replace rows, updates are matched by geId, and every read maps
+ * Room DAO for table GE: inserts replace rows, updates are matched by geId, and every read maps
  * all 31 columns into a new GameLevel by column name.
  */
 public final class GD_Impl implements GD {
@@ -255,7 +255,7 @@ public final class GD_Impl implements GD {
         this.__preparedStmtOfDeleteAllData = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // No WHERE clause, so every row of GameLevel is removed.
+                // No WHERE clause, so every row of GE is removed.
                 final String _query = "DELETE from GE";
                 return _query;
             }
@@ -324,7 +324,7 @@ public final class GD_Impl implements GD {
     public LiveData<List<GameLevel>> getGe() {
         final String _sql = "select * from GE order by sortNumber asc";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        // The LiveData re-runs the query whenever table GameLevel is invalidated; the false flag means
+        // The LiveData re-runs the query whenever table GE is invalidated; the false flag means
         // the query is not run inside a transaction.
         return __db.getInvalidationTracker().createLiveData(new String[]{"GE"}, false, new Callable<List<GameLevel>>() {
             @Override

@@ -797,7 +797,7 @@ public final class ID_Impl implements ID {
     }
   }
 
-  // Same filter and order as getIes(geId), but observable: the query re-runs whenever table IdiomRecord is
+  // Same filter and order as getIes(geId), but observable: the query re-runs whenever table IE is
   // invalidated by a write through this database.
   @Override
   public LiveData<List<IdiomRecord>> getNextIes(final String geId) {
@@ -2216,7 +2216,7 @@ public final class ID_Impl implements ID {
 
   @Override
   public LiveData<List<IdiomRecord>> getBeenOutIes(final String geId, final int type5) {
-    // Like getCorrectIes without the isCorrect filter; re-runs on every write to IdiomRecord.
+    // Like getCorrectIes without the isCorrect filter; re-runs on every write to IE.
     final String _sql = "select * from IE where geId = ? and type5 <= ? and isAppend == 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
