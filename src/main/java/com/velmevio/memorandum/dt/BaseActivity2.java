@@ -611,7 +611,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                         boolean b = nbl.zz_hz();
                         if (b) {
                             double v = nbl.js_nbl();
-                            if (Math.abs(v - 24) < 1e-9) {
+                            if (NBL.isTwentyFour(v)) {
                                 return true;
                             } else {
                                 return false;
@@ -661,7 +661,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 if (!idiomRecord.isCorrect()) {
                     NBL nbl = new NBL(idiomRecord.getIdioms().replace(" ", "").trim());
                     boolean b = nbl.zz_hz();
-                    if (!b || Math.abs(nbl.js_nbl() - 24) >= 1e-9) {//现不等于二十四，找一个答案更新
+                    if (!b || !NBL.isTwentyFour(nbl.js_nbl())) {//现不等于二十四，找一个答案更新
                         String ge_24_d = getPrefs(this).getString(MemorandumPreferences.ge_24_d, "");
                         GameLevel gage = getIdiomDb().getGd().gage(ge_24_d);
                         List<Calculate> abcddlist = getCalculateDb().getCalculateDao().CalculateList(50, gage.getVersion());
@@ -671,7 +671,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                             boolean b1 = nbl1.zz_hz();
                             if (b1) {
                                 double v1 = nbl1.js_nbl();
-                                if (Math.abs(v1 - 24) < 1e-9) {
+                                if (NBL.isTwentyFour(v1)) {
                                     idiomRecord.setIdiom(calculate.getC1() + "," + calculate.getC2() + "," + calculate.getC3() + "," + calculate.getC4()); // 四个数字组成的数组
                                     idiomRecord.setIdioms(calculate.getCalculateFormula().replace(" ", "").trim()); // 被替换了空格的计算公式
                                     idiomRecord.setRemark5(idiomRecord.getIdiom());// 正确出题(非答对答错) 直接给值

@@ -271,7 +271,7 @@ public class CalculateActivity extends BaseActivity2 {
                                     // answer. A RiverViewEvent is posted for viewId and point, and
                                     // onlyUpdate is set when the item was skipped earlier (type4
                                     // == 1).
-                                    if(Math.abs(answer - 24) < 1e-9){
+                                    if(NBL.isTwentyFour(answer)){
                                         cal_result_ll1.setVisibility(View.VISIBLE);
 
                                         ie.setOpen(true);

@@ -13,6 +13,11 @@ public class NBL {
      */
     public static final int MAX_SUM = 99999;
 
+    /** Whether a js_nbl result is 24, allowing for rounding: 8/(3－8/3) evaluates to 23.999…. */
+    public static boolean isTwentyFour(double value) {
+        return Math.abs(value - 24) < 1e-9;
+    }
+
     /**
      * Ranks only matter by order: "(" above ×,/ above ＋,－ above ")"; unknown tokens rank -1.
      */
