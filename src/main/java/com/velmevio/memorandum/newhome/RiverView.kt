@@ -101,9 +101,6 @@ class RiverView : RelativeLayout {
         setWillNotDraw(false) // 允许绘制
         generateViewId = View.generateViewId()
         id = generateViewId
-        // The view registers with EventBus here; it is unregistered when detached from the window
-        // and registered again when attached.
-        EventBus.getDefault().register(this);
     }
 
     constructor(context: Context, view: RelativeLayout, activity: Activity) : super(context) {
@@ -125,7 +122,6 @@ class RiverView : RelativeLayout {
         setWillNotDraw(false) // 允许绘制
         generateViewId = View.generateViewId()
         id = generateViewId
-        EventBus.getDefault().register(this);
         // The river width is taken from the full screen width, not from the width of this view's
         // parent.
         riverWidth = resources.displayMetrics.widthPixels.toFloat()
@@ -504,11 +500,10 @@ class RiverView : RelativeLayout {
 
     }
 
+    // The view is on EventBus only while it is attached to a window.
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this)
-        }
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {
