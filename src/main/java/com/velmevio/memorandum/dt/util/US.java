@@ -60,11 +60,13 @@ public class US extends Service {
                     calculateDatabase.getCalculateDao().create(l);
                 });
                 T.e("[Erecovery]readEvent: eRecEventManager readEvent -- 4");
+                stopSelf(startId);
             }
         }).start();
 
-        // Returns at once; the import thread keeps running on its own.
-        return super.onStartCommand(intent, flags, startId);
+        // Returns at once; the import thread stops the service when it is done, and a killed
+        // service is not restarted to import everything again.
+        return START_NOT_STICKY;
     }
 
     private List<ToJson> getJsonList(String fileName) {
