@@ -4,8 +4,8 @@ import java.io.Serializable
 
 /**
  * All properties have defaults, so a no-argument constructor exists. The generated equals and
- * hashCode include parent and list, so mutating any var changes the hash. Serializing also writes
- * parent and children.
+ * hashCode include list but not parent, whose own list may hold this memo, so mutating any
+ * constructor var changes the hash. Serializing also writes parent and children.
  */
 data class MemorandumTable(
     var symbol: String = "",
@@ -30,6 +30,7 @@ data class MemorandumTable(
     var ready8: String = "",
     var ready9: String = "",
     var ready10: String = "",
-    var parent: MemorandumTypeTable? = null,
     var list: MutableSet<MemorandumChildTable> = HashSet()
-) : Serializable
+) : Serializable {
+    var parent: MemorandumTypeTable? = null
+}

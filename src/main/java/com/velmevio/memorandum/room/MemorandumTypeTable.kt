@@ -4,6 +4,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -34,4 +35,4 @@ data class MemorandumTypeTable(
     var ready4: String = "",
     var ready5: String = "",
     @Ignore var list: MutableList<MemorandumTable> = ArrayList(),  // 备忘录列表
-)
+) : Serializable
