@@ -715,7 +715,7 @@ fun getFivePointPath(context: Context, position: Int,riverView: RiverView): Path
 /**
  * Unlike the extension version this matches currentPoint exactly, so each call draws only the
  * single step for that value; only phase 1 draws progress, and phases 2, 3 and 0 rebuild the full
- * shape and add points again.
+ * shape. Like the extension version it adds no points: the path builder has added them already.
  */
 fun getCurrentPointPath(context: Context, position: Int,riverView: RiverView): Path {
 
@@ -802,57 +802,42 @@ fun getCurrentPointPath(context: Context, position: Int,riverView: RiverView): P
         2->{
             path.moveTo(currentCoordinates2Px,0f)
             path.lineTo(currentCoordinates2Px,80F)
-            riverView.addPoint(Point(currentCoordinates2Px.toInt(),0))
             path.arcTo(currentCoordinates2Px - 4 * 60,-length + 80,currentCoordinates2Px,length + 80,0F,90F,false)
-            riverView.addPoint(Point(0,(length + 80).toInt()))
             path.rLineTo(currentCoordinates1Px - length,0F)
             path.arcTo(currentCoordinates1Px,length + 80,currentCoordinates1Px + 4 * 60,length *3 + 80,-90F,-90F,false)
             path.rLineTo(0F,80F)
-            riverView.addPoint(Point( currentCoordinates1Px.toInt(),(length * 2 + 80).toInt()))
             path.arcTo(currentCoordinates1Px,length + 80*2,currentCoordinates1Px + 4 * 60,length*3 + 80*2,-180F,-90F,false)
             path.rLineTo(currentCoordinates2Px - length - 4 * 60,0F)
-            riverView.addPoint(Point(0,(length*3 + 80*2).toInt()))
             path.arcTo(currentCoordinates2Px - 4 * 60,length*3 + 80*2,currentCoordinates2Px,length*5 + 80*2,-90F,90F,false)
             path.rLineTo(0F,80F)
-            riverView.addPoint(Point(currentCoordinates2Px.toInt(),(80 * 2 + length*4).toInt()))
             h = 80 * 3 + 4*length
         }
         3->{
             path.moveTo(currentCoordinates2Px,0f)
             path.arcTo(currentCoordinates2Px ,-length,currentCoordinates2Px + 4 * 60,length,180F,-90F,false)
             path.rLineTo(currentCoordinates1Px- length-4 * 60,0F)
-            riverView.addPoint(Point(0,length.toInt()))
             path.arcTo(currentCoordinates1Px - 4 * 60,length,currentCoordinates1Px,length*3,270F,90F,false)
             path.rLineTo(0F,80F)
-            riverView.addPoint(Point(currentCoordinates1Px.toInt(),(length * 2).toInt()))
             path.arcTo(currentCoordinates1Px - 4 * 60,length + 80,currentCoordinates1Px,length*3+80,0F,90F,false)
             path.rLineTo( currentCoordinates2Px-length,0F)
-            riverView.addPoint(Point(0,(length * 3 + 80).toInt()))
             path.arcTo(currentCoordinates2Px,length*3 + 80,currentCoordinates2Px + 4 * 60,length *5 + 80,-90F,-90F,false)
             path.rLineTo(0F,80F)
-            riverView.addPoint(Point(currentCoordinates2Px.toInt(),(length*4 + 80 ).toInt()))
             path.arcTo(currentCoordinates2Px ,length*3+ 80 + 80 ,currentCoordinates2Px + 4 * 60,length *5+ 80 +80,-180F,-90F,false)
             path.rLineTo(currentCoordinates1Px - length - 4 * 60,0F)
-            riverView.addPoint(Point(0,(length * 5 + 80 *2).toInt()))
             path.arcTo(currentCoordinates1Px - 4 * 60,length * 5 + 80 *2,currentCoordinates1Px,length *7 + 80 *2,270F,90F,false)
             h = 80* 2 +6*length
         }
         0->{
             path.moveTo(currentCoordinates2Px,0f)
             path.lineTo(currentCoordinates2Px,80f)
-            riverView.addPoint(Point(currentCoordinates2Px.toInt(),0))
             path.arcTo(currentCoordinates2Px ,-length + 80,currentCoordinates2Px + 4 * 60,length + 80,180F,-90F,false)
             path.rLineTo(currentCoordinates1Px - length - 4 * 60,0F)
-            riverView.addPoint(Point(0,(length + 80).toInt()))
             path.arcTo(currentCoordinates1Px - 4 * 60,length + 80,currentCoordinates1Px,length*3 + 80 ,270F,90F,false)
             path.rLineTo(0F,80F)
-            riverView.addPoint(Point(currentCoordinates1Px.toInt(),(length * 2 + 80).toInt()))
             path.arcTo(currentCoordinates1Px - 4 * 60,length + 80 *2,currentCoordinates1Px,length *3 + 80 *2,0F,90F,false)
             path.rLineTo( currentCoordinates2Px-length,0F)
-            riverView.addPoint(Point(0,(length *3 + 80 *2).toInt()))
             path.arcTo(currentCoordinates2Px,length *3 + 80 *2,currentCoordinates2Px + 4 * 60,length *5 + 80 *2,-90F,-90F,false)
             path.rLineTo(0F,80F)
-            riverView.addPoint(Point(currentCoordinates2Px.toInt(),(length*4 + 80 *2 ).toInt()))
             h = 80* 3 +4*length
         }
     }
