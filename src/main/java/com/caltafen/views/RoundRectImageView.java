@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class RoundRectImageView extends AppCompatImageView {
 
   private Path path;
-  private float roundRatio = 16;
+  private float roundRatio = 1f / 16;
 
   public RoundRectImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -21,9 +21,9 @@ public class RoundRectImageView extends AppCompatImageView {
                     R.styleable.RoundRectImageView,
                     0, 0);
     try {
-      // Falls back to 16 when the attribute is unset; the value multiplies the view's size, so 16
-      // gives corner radii far beyond the bounds.
-      roundRatio = a.getFloat(R.styleable.RoundRectImageView_roundRatio, 16);
+      // Falls back to 1/16 when the attribute is unset; the value multiplies the view's size, so
+      // the corner radii stay within the bounds up to one half.
+      roundRatio = a.getFloat(R.styleable.RoundRectImageView_roundRatio, 1f / 16);
     } finally {
       a.recycle();
     }

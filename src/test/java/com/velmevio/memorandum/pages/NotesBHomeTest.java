@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -182,12 +184,18 @@ public class NotesBHomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aboutShowsVersionAndItsLinksStartTheirIntents() {
         MainActivity home = openNotesHome().get();
         shown(home.findViewById(R.id.main_recycler_view), R.id.memorandum_about, null).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
         assertEquals("备忘录 \nV 2.0.0", ((TextView) about.findViewById(R.id.version_name)).getText().toString());
+        // the icon's corners are rounded, not cut away to an ellipse
+        View icon = about.findViewById(R.id.image3);
+        Bitmap drawn = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(drawn));
+        assertEquals(255, Color.alpha(drawn.getPixel(2, 2)));
 
         about.findViewById(R.id.openurl).performClick();
         Intent site = shadowOf(about).getNextStartedActivity();
