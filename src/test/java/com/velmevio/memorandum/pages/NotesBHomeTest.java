@@ -52,6 +52,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 /** Jobs on the notes home: groups and type management, image memos, about, switching homes. */
@@ -71,10 +72,13 @@ public class NotesBHomeTest {
         return home;
     }
 
-    /** Lets Room's and AsyncTask's background threads finish and the main looper run what they post. */
+    /**
+     * Lets Room's and AsyncTask's background threads finish and the main looper run what they post.
+     * It parks in real time: SystemClock.sleep only moves Robolectric's clock.
+     */
     static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            SystemClock.sleep(10);
+            LockSupport.parkNanos(10_000_000L);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue("timed out", done.getAsBoolean());
